@@ -1,0 +1,99 @@
+package com.dormevo.claroTeAyuda.requests;
+
+import com.ihsanbal.logging.Level;
+import com.ihsanbal.logging.LoggingInterceptor;
+
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient {
+
+    private static final String BASE_URL = "https://backend.example:8200/CTA/api/v1/movil/";
+    public static final String BASE_URL_FILES = "https://backend.example:8200/CTA/api/v1/movil/archivos/";
+
+    private static ApiInterface retrofit;
+
+    static ApiInterface create() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .client(getUnsafeOkHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .baseUrl(BASE_URL)
+                    .build()
+                    .create(ApiInterface.class);
+        }
+        return retrofit;
+    }
+
+    private static OkHttpClient getUnsafeOkHttpClient() {
+        try {
+
+            // Create a trust manager that does not validate certificate chains
+            final TrustManager[] trustAllCerts = new TrustManager[] {
+                    new X509TrustManager() {
+                        @Override
+                        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        }
+
+                        @Override
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        }
+
+                        @Override
+                        public X509Certificate[] getAcceptedIssuers() {
+                            return new X509Certificate[]{};
+                        }
+                    }
+            };
+
+            // Install the all-trusting trust manager
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustAllCerts, new SecureRandom());
+
+            // Create an ssl socket factory with our all-trusting manager
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
+            builder.hostnameVerifier(new HostnameVerifier() {
+                @Override
+                public boolean verify(String hostname, SSLSession session) {
+                    return true;
+                }
+            });
+
+            LoggingInterceptor conf = new LoggingInterceptor.Builder()
+                    .loggable(false)
+                    .setLevel(Level.BASIC)
+                    .log(4)
+                    .request("Api Request")
+                    .response("Api Response")
+                    .addHeader("version", "3.1.15")
+                    .build();
+            builder.addInterceptor(conf);
+
+            builder.connectTimeout(5, TimeUnit.MINUTES);
+            builder.readTimeout(5, TimeUnit.MINUTES);
+
+            OkHttpClient okHttpClient = builder.build();
+            return okHttpClient;
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
