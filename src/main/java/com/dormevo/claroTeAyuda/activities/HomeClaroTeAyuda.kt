@@ -38,7 +38,7 @@ class HomeClaroTeAyuda : BaseDrawer() {
     fun gestionHumana() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_gestionhumana), null)
         // Colaborador users get an info dialog instead of the human-management screen.
-        if (usuarioModel.isColaborador()) {
+        if (usuarioModel.isColaborador) {
             showInfoDialogClaroTeCuida(getString(R.string.error_colaborador))
         } else {
             startActivity(HomeGestionHumana::class.java)
@@ -76,7 +76,7 @@ class HomeClaroTeAyuda : BaseDrawer() {
     fun mic() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_myit), null)
         // Same colaborador gate as gestionHumana; only non-colaborador users reach the web page.
-        if (usuarioModel.isColaborador()) {
+        if (usuarioModel.isColaborador) {
             showInfoDialogClaroTeCuida(getString(R.string.error_colaborador))
         } else {
             intent = Intent(this, Web::class.java)
@@ -106,8 +106,8 @@ class HomeClaroTeAyuda : BaseDrawer() {
             }
         } else {
             // Reached only when the launching intent carried no extras at all.
-            findViewById<AppCompatTextView>(R.id.txt_user_welcome).text = usuarioModel.getNombres()
-            findViewById<AppCompatTextView>(R.id.txt_email_userwolcome).text = usuarioModel.getEmail()
+            findViewById<AppCompatTextView>(R.id.txt_user_welcome).text = usuarioModel.nombres
+            findViewById<AppCompatTextView>(R.id.txt_email_userwolcome).text = usuarioModel.email
         }
     }
     companion object {

@@ -42,7 +42,7 @@ class AdapterItemCavs(
       } else {
         obj.isSelect = true
           data[position] = obj
-          activity.setDatoObjCavs(obj)
+          activity.datoObjCavs = obj
       }
       lastSeleted = position
       notifyItemChanged(position)

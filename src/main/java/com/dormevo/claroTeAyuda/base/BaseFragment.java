@@ -1,5 +1,6 @@
 package com.dormevo.claroTeAyuda.base;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,13 @@ public class BaseFragment extends Fragment {
         // usuarioModel is refreshed on every inflate and is unset before the first call.
         usuarioModel = DataUtilsKt.load(view.getContext(), UsuarioModel.class);
         return view;
+    }
+
+    /**
+     * The host activity, read from Kotlin as lifecycleActivity.
+     */
+    public Activity getLifecycleActivity() {
+        return getActivity();
     }
 
 }

@@ -170,6 +170,11 @@ public class ActivityInspeccionesSeguridadBindingImpl extends ActivityInspeccion
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock means a setter running during binding marks

@@ -183,6 +183,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so a setter during binding schedules a new pass rather

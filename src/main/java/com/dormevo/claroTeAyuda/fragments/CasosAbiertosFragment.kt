@@ -56,7 +56,7 @@ class CasosAbiertosFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setNewApiClient(NewApiClient(requireContext()))
+        viewModel.newApiClient = (NewApiClient(requireContext()))
         casosAbiertosAdapter = CasosAbiertosAdapter()
         initViews(view)
         observeObjects()

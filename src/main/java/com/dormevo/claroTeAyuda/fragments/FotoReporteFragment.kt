@@ -60,7 +60,7 @@ class FotoReporteFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setBaseActivity(baseActivity)
+        viewModel.baseActivity = baseActivity
         initView(view)
         onObservers()
         viewModel.obtenerCasosFotoReporte(usuario.idUsuario)

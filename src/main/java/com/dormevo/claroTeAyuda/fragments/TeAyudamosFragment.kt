@@ -56,7 +56,7 @@ class TeAyudamosFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Must run before obtenerTicketsAyuda so the view model has the activity when fetching.
-        this.viewModel.setBaseActivity(baseActivity = this.baseActivity)
+        this.viewModel.baseActivity = this.baseActivity
 
         initView(view = view)
         onObservers()
@@ -75,7 +75,7 @@ class TeAyudamosFragment : BaseFragment() {
         this.viewModel.stateGetDatas.observe(this) {
             when (it) {
                 is State.Loading -> this.contentLoadingProgressBar.showContentLoadingProgressBar()
-                is State.Empty<*> -> {
+                is State.Empty -> {
                     this.contentLoadingProgressBar.hideContentLoadingProgressBar()
                     this.imgEmptyFotoReport.visibility = View.VISIBLE
                     loadRecycler()
@@ -88,14 +88,14 @@ class TeAyudamosFragment : BaseFragment() {
                     Toast.makeText(this.requireContext(), it.failure, Toast.LENGTH_LONG).show()
                     loadRecycler()
                 }
-                is State.Success<*> -> {
+                is State.Success -> {
                     this.imgEmptyFotoReport.visibility = View.GONE
                     this.contentLoadingProgressBar.hideContentLoadingProgressBar()
                     // Cast assumes Success data is an ArrayList of HelpTicket; other data throws
                     // ClassCastException.
                     val tickets = it.data as ArrayList<HelpTicket>
                     // Fetched tickets are marked online to tell them apart from stored ones.
-                    tickets.map { tik -> tik.offline = false }
+                    tickets.map { tik -> tik.isOffline = false }
                     // newest first
                     if (tickets.size > 1) {
                         tickets.sortWith { o1, o2 ->
@@ -115,9 +115,9 @@ class TeAyudamosFragment : BaseFragment() {
         // A new adapter is built on every state change; the ImageView handed over is never on
         // screen, so the adapter cannot toggle the visible empty image.
         this.ayudaOfflineAdapter = TicketAdapter(
-            activity = this.requireActivity(),
-            imgEmpty = ImageView(this.requireContext()),
-            tickets = ticketsAyuda
+            this.requireActivity(),
+            ImageView(this.requireContext()),
+            ticketsAyuda
         )
         this.ayudaOfflineAdapter.notifyDataSetChanged()
         this.rvFotoReport.adapter = this.ayudaOfflineAdapter

@@ -30,12 +30,12 @@ class HolderInspecciones(
         binding.cargando = false
     }
 
-    @OnClick(R.id.btnEliminar)
+    @OnClick(R.id.btn_eliminar)
     fun eliminar(){
         if (!binding.cargando!!){ adapter.eliminar(adapterPosition) }
     }
 
-    @OnClick(R.id.btnReintentar)
+    @OnClick(R.id.btn_reintentar)
     fun reintentar(){
         if (!binding.cargando!!){
             // Set before calling subir so a second tap during the upload is ignored; the callback

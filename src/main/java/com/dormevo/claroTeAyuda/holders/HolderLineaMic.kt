@@ -26,7 +26,7 @@ class HolderLineaMic(parent: ViewGroup?, view: View = LayoutInflater.from(parent
     /**
      * Toggles the expanded state; the binding value must be non-null or !! throws.
      */
-    @OnClick(R.id.btnExpandir)
+    @OnClick(R.id.parent)
     fun switchExpandir() {
         binding.expandir = !binding.expandir!!
         // Scrolls after a 50 ms delay, presumably so the expanded row has been laid out before the
@@ -34,7 +34,7 @@ class HolderLineaMic(parent: ViewGroup?, view: View = LayoutInflater.from(parent
         Handler().postDelayed({ activity.findViewById<RecyclerView>(R.id.rvLineasMic).scrollToPosition(adapterPosition) }, 50)
     }
 
-    @OnClick(R.id.btnCrearCaso)
+    @OnClick(R.id.btn_crear_caso)
     fun crearCaso() {
         activity.seleccionarLinea(adapterPosition)
     }

@@ -21,7 +21,7 @@ class HolderProductoMic(parent: ViewGroup?, view: View = LayoutInflater.from(par
     /**
      * Only acts when hosted in ProductosMic; otherwise the click does nothing.
      */
-    @OnClick(R.id.btnSeleccionarProducto)
+    @OnClick(R.id.btn_seleccionar_producto)
     fun seleccionarProducto() {
         val context = binding.root.context
         if(context is ProductosMic) {

@@ -25,12 +25,12 @@ class HolderReportePE(
         binding.cargando = false
     }
 
-    @OnClick(R.id.btnEliminar)
+    @OnClick(R.id.btn_eliminar)
     fun eliminar(){
         if (!binding.cargando!!){ adapter.eliminar(adapterPosition) }
     }
 
-    @OnClick(R.id.btnReintentar)
+    @OnClick(R.id.btn_reintentar)
     fun reintentar(){
         if (!binding.cargando!!){
             // Marks the row busy before uploading so repeat taps on either button are ignored

@@ -21,7 +21,7 @@ class HolderServicioMic(parent: ViewGroup?, view: View = LayoutInflater.from(par
     /**
      * Forwards the row position to ServicioMic; in any other host the click is ignored.
      */
-    @OnClick(R.id.btnSeleccionarServicio)
+    @OnClick(R.id.btn_servicio_mic)
     fun seleccionarServicio() {
         val context = binding.root.context
         if(context is ServicioMic) {

@@ -10,7 +10,7 @@ data class Automatizaciones (
     @SerializedName("Nombre_Solicitante")
     val nombreSolicitante:String = "",
     @SerializedName("Estado")
-    val estado:String = "",
+    val estado:String? = "",
     @SerializedName("Correo_Solicitante")
     val correoSolicitante:String = "",
     @SerializedName("Direccion_CAV")

@@ -81,13 +81,11 @@ fun <T> Context.deleteList(clazz: Class<Array<T>>) =
         remove(clazz.canonicalName)
     }
 
-fun Intent.putExtra(any: Any) {
+fun Intent.putExtra(any: Any): Intent =
     putExtra(any::class.java.name, toJson(any))
-}
 
-fun Intent.putExtra(list: List<Any>) {
+fun Intent.putExtra(list: List<Any>): Intent =
     putExtra(list.first()::class.java.name, toJson(list))
-}
 
 fun <T> Activity.getExtra(classOfT: Class<T>): T =
     fromJson(intent.getStringExtra(classOfT.name) ?: "", classOfT)
@@ -98,3 +96,40 @@ fun <T> Activity.getExtra_2(clazz: Class<Array<T>>): List<T> =
 fun ViewGroup.inflate(layoudId: Int): View =
     LayoutInflater.from(context)
         .inflate(layoudId, this, false)
+
+// The receiver and argument forms the callers also use, under JVM names of their own.
+@JvmName("haveErrorOf")
+fun JsonObject.haveError() = haveError(this)
+@JvmName("getErrorOf")
+fun JsonObject.getError(): String = getError(this)
+@JvmName("getResponseOf")
+fun JsonObject.getResponse(): String = getResponse(this)
+@JvmName("fromJsonOf")
+fun <T> JsonObject.fromJson(classOfT: Class<T>): T = fromJson(this, classOfT)
+inline fun <reified T> JsonObject.fromJson(): T = fromJson(this, T::class.java)
+@JvmName("fromJson_3Of")
+fun <T> JsonObject.fromJson_3(clazz: Class<Array<T>>): List<T> = fromJson_3(this, clazz)
+@JvmName("fromJson_2Of")
+fun <T> String.fromJson_2(clazz: Class<Array<T>>): List<T> = fromJson_2(this, clazz)
+@JvmName("toJsonOf")
+fun Any.toJson(): String = toJson(this)
+
+@JvmName("loadOf")
+fun <T> load(context: Context, classOfT: Class<T>): T = context.load(classOfT)
+@JvmName("loadOf")
+fun load(context: Context, llave: String): String = context.load(llave)
+@JvmName("saveOf")
+fun save(context: Context, llave: String, valor: String) = context.save(llave, valor)
+
+@JvmName("putExtraOf")
+fun putExtra(intent: Intent, any: Any): Intent = intent.putExtra(any)
+@JvmName("getExtraOf")
+fun <T> getExtra(activity: Activity, classOfT: Class<T>): T = activity.getExtra(classOfT)
+
+// A list put with putExtra(list) is keyed by its element class, so an array asks for that key.
+inline fun <reified T> Activity.getExtra(): T =
+    fromJson(intent.getStringExtra(T::class.java.componentType?.name ?: T::class.java.name) ?: "", T::class.java)
+
+@Suppress("UNCHECKED_CAST")
+inline fun <reified T> Activity.getExtra_2(): List<T> =
+    getExtra_2(java.lang.reflect.Array.newInstance(T::class.java, 0).javaClass as Class<Array<T>>)

@@ -69,3 +69,9 @@ fun Activity.marcarEvent(evento: Int, bundle: Bundle) {
         else -> Unit
     }
 }
+
+@JvmName("marcarPantallaOf")
+fun marcarPantalla(activity: BaseActivity, pantalla: Int) = activity.marcarPantalla(pantalla)
+
+@JvmName("marcarEventOf")
+fun marcarEvent(activity: Activity, evento: Int) = activity.marcarEvent(evento)

@@ -25,3 +25,9 @@ fun ContentLoadingProgressBar.hideContentLoadingProgressBar() {
     visibility = View.GONE
     hide()
 }
+
+@JvmName("showContentLoadingProgressBarOf")
+fun showContentLoadingProgressBar(bar: ContentLoadingProgressBar) = bar.showContentLoadingProgressBar()
+
+@JvmName("hideContentLoadingProgressBarOf")
+fun hideContentLoadingProgressBar(bar: ContentLoadingProgressBar) = bar.hideContentLoadingProgressBar()

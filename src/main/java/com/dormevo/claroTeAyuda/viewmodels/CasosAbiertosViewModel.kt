@@ -27,7 +27,7 @@ class CasosAbiertosViewModel : ViewModel() {
     private val casos = ArrayList<CasoAbiertoResponse.Caso>()
     var enableBtnVerMas = false
 
-    fun getStateGetDatas(): LiveData<State> = _stateGetDatas
+    val stateGetDatas: LiveData<State> get() = _stateGetDatas
 
     fun obtenerCasosAbiertos(creator: String) {
         _stateGetDatas.value = State.Loading

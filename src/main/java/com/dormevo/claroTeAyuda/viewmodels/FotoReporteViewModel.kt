@@ -20,7 +20,7 @@ class FotoReporteViewModel : ViewModel() {
     private val disposable = CompositeDisposable()
     private val _stateGetDatas = MutableLiveData<State>()
 
-    fun getStateGetDatas(): LiveData<State> = _stateGetDatas
+    val stateGetDatas: LiveData<State> get() = _stateGetDatas
 
     fun obtenerCasosFotoReporte(idUser: Int) {
         _stateGetDatas.value = State.Loading

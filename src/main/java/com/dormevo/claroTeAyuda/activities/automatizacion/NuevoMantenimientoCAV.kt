@@ -62,7 +62,7 @@ class NuevoMantenimientoCAV : BaseActivityInterna(), AdapterView.OnItemSelectedL
         }
     }
 
-    @OnClick(R.id.btEnviar)
+    @OnClick(R.id.btn_enviar)
     internal fun enviar() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_solicitarmantenimiento_enviar), null)
 
@@ -164,7 +164,7 @@ class NuevoMantenimientoCAV : BaseActivityInterna(), AdapterView.OnItemSelectedL
                     }
                 }
             }
-            R.id.sp_zona -> {
+            R.id.spZona -> {
                 val selectZona = parent.getItemAtPosition(position).toString()
                 if (selectZona != getString(R.string.selecciona_zona)) {
                     // CAVs are filtered by the same region title used to build the zone list,

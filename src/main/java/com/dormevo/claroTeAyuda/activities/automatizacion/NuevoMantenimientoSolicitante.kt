@@ -47,15 +47,15 @@ class NuevoMantenimientoSolicitante : BaseActivityInterna() {
             binding.cbManual.isChecked = !isChecked
             binding.isCedula = isChecked
             // Switching mode discards any person loaded by a search and keeps only the typed
-            // document text in tipo_documento.
-            binding.modelo = ListaPersonas(tipo_documento = binding.edtCedula.text.toString())
+            // document text in expediente.
+            binding.modelo = ListaPersonas(expediente = binding.edtCedula.text.toString())
             binding.notifyChange()
         }
 
         binding.cbManual.setOnCheckedChangeListener { _, isChecked ->
             binding.cbConCedula.isChecked = !isChecked
             binding.isCedula = !isChecked
-            binding.modelo = ListaPersonas(tipo_documento = binding.edtCedula.text.toString())
+            binding.modelo = ListaPersonas(expediente = binding.edtCedula.text.toString())
             binding.notifyChange()
         }
 
@@ -93,7 +93,7 @@ class NuevoMantenimientoSolicitante : BaseActivityInterna() {
         edTel()
     }
 
-    @OnClick(R.id.btnEnviar)
+    @OnClick(R.id.btn_enviar)
     internal fun enviar() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_solicitarmantenimiento_continuar), null)
         val model = InfoDialogModel()

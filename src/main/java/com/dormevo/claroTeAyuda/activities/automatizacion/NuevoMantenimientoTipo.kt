@@ -66,7 +66,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
                     it.title
                 } as MutableList<String?>
                 titulos.add(0, getString(R.string.selecciona_tipo))
-                val adapter = ArrayAdapter<Any>(
+                val adapter = ArrayAdapter<String?>(
                     this,
                     android.R.layout.simple_spinner_item, titulos)
                 adapter.setDropDownViewResource(R.layout.custom_spinner)
@@ -104,7 +104,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
                             } as MutableList<String?>
                             actividades.add(0, getString(R.string.selecciona_actividad))
 
-                            val adapter = ArrayAdapter<Any>(this,android.R.layout.simple_spinner_item, actividades)
+                            val adapter = ArrayAdapter<String?>(this,android.R.layout.simple_spinner_item, actividades)
                             adapter.setDropDownViewResource(R.layout.custom_spinner)
                             // Replacing the adapter resets spActividad to its placeholder, so
                             // changing the type clears the previous activity choice.
@@ -118,7 +118,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
                 val actividad = parent.getItemAtPosition(position).toString()
                 if (actividad != getString(R.string.selecciona_actividad)) {
                     val actividades = listaActividades.firstOrNull { it.title == actividad }
-                    val id = actividades?.ID
+                    val id = actividades?.iD
                     showProgressDialog()
 
                     newApiClient.sla(id.toString(),cookieRes.cookie).subscribe {jsonObject ->
@@ -142,7 +142,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
 
     }
 
-    @OnClick(R.id.enviarBTTN)
+    @OnClick(R.id.btn_enviar)
     internal fun enviar() {
         val model = InfoDialogModel()
 
@@ -176,7 +176,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
         // selectedItem is compared to a String title; it matches because the adapter holds the
         // same title strings.
         val listaActividades2 = listaActividades.firstOrNull { it.title ==  binding.spActividad.selectedItem }
-        val id1 = listaActividades2?.ID
+        val id1 = listaActividades2?.iD
         val list: List<ListaActividades> = listaActividades.filter {
             it.title == binding.spActividad.selectedItem
         }

@@ -159,26 +159,26 @@ class MapForResult : BaseMapForResultActivity() {
         }).start()
     }
 
-    @OnTouch(R.id.map)
+    @OnTouch(R.id.view)
     fun onTouchMap(event: MotionEvent): Boolean {
         return when (event.action) {
             // Stops the enclosing ScrollView from taking the gesture so the map can be panned;
             // returning false lets the map still get the event.
             MotionEvent.ACTION_DOWN -> {
                 // Disallow ScrollView to intercept touch events.
-                findViewById<ScrollView>(R.id.scroll).requestDisallowInterceptTouchEvent(true)
+                findViewById<ScrollView>(R.id.containerForm).requestDisallowInterceptTouchEvent(true)
                 return false
             }
 
             // Lets the ScrollView scroll again once the finger lifts.
             MotionEvent.ACTION_UP -> {
                 // Allow ScrollView to intercept touch events.
-                findViewById<ScrollView>(R.id.scroll).requestDisallowInterceptTouchEvent(false)
+                findViewById<ScrollView>(R.id.containerForm).requestDisallowInterceptTouchEvent(false)
                 true
             }
 
             MotionEvent.ACTION_MOVE -> {
-                findViewById<ScrollView>(R.id.scroll).requestDisallowInterceptTouchEvent(true)
+                findViewById<ScrollView>(R.id.containerForm).requestDisallowInterceptTouchEvent(true)
                 return false
             }
 

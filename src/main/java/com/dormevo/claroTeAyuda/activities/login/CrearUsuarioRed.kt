@@ -141,7 +141,7 @@ class CrearUsuarioRed : BaseActivity() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.cu37))))
     }
 
-    @OnClick(R.id.btCrear)
+    @OnClick(R.id.btn_enviar)
     fun enviar() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_crearusuario), null)
         // Checks run in form order and only the first empty field is reported; gerencia is not
@@ -157,7 +157,7 @@ class CrearUsuarioRed : BaseActivity() {
         else if (registroUsuarioRed.tipoVinculacion.isEmpty()) showInfoDialogClaroTeCuida(getString(R.string.cu34))
         else if (registroUsuarioRed.cargo.isEmpty()) showInfoDialogClaroTeCuida(getString(R.string.cu35))
         else if (registroUsuarioRed.empresa.isEmpty()) showInfoDialogClaroTeCuida(getString(R.string.cu36))
-        else if (!findViewById<Switch>(R.id.switchTerminos).isChecked) showInfoDialogClaroTeCuida(getString(R.string.aceptar_terminos))
+        else if (!findViewById<Switch>(R.id.switch_terminos).isChecked) showInfoDialogClaroTeCuida(getString(R.string.aceptar_terminos))
         else {
             showProgressDialog()
             // The progress dialog is closed before the result is checked, so it goes away on both
@@ -174,7 +174,7 @@ class CrearUsuarioRed : BaseActivity() {
         }
     }
 
-    @OnClick(R.id.btBack)
+    @OnClick(R.id.btn_back)
     override fun onBackPressed() {
         super.onBackPressed()
     }

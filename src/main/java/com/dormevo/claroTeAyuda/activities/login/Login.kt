@@ -34,34 +34,34 @@ class Login : BaseActivity() {
     }
 
     // The two segment checkboxes behave as mutually exclusive options
-    @OnCheckedChanged(R.id.cbClaroMovil, R.id.cbClaroFijo)
+    @OnCheckedChanged(R.id.cb_claro_movil, R.id.cb_claro_fijo)
     fun onChecked(compoundButton: CompoundButton, checked: Boolean) {
         // Only a checked box unchecks the other, so both may be unchecked but never both checked;
         // login requires one.
         if (checked)
             when (compoundButton.id) {
-                R.id.cbClaroMovil -> findViewById<CheckBox>(R.id.cbClaroFijo).isChecked = false
-                R.id.cbClaroFijo -> findViewById<CheckBox>(R.id.cbClaroMovil).isChecked = false
+                R.id.cb_claro_movil -> findViewById<CheckBox>(R.id.cb_claro_fijo).isChecked = false
+                R.id.cb_claro_fijo -> findViewById<CheckBox>(R.id.cb_claro_movil).isChecked = false
             }
     }
 
-    @OnClick(R.id.btBack)
+    @OnClick(R.id.btn_back)
     override fun onBackPressed() {
         super.onBackPressed()
     }
 
-    @OnClick(R.id.btLogin)
+    @OnClick(R.id.btn_login)
     fun login() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_usuariologin), null)
 
         if (loginModel.user.isEmpty()) showInfoDialogClaroTeCuida(getString(R.string.debes_ingresar_usuario))
         else if (loginModel.cedula.isEmpty()) showInfoDialogClaroTeCuida(getString(R.string.debes_ingresar_cedula))
         else if (loginModel.pass.isEmpty()) showInfoDialogClaroTeCuida(getString(R.string.debes_ingresar_contrasena))
-        else if (!findViewById<CheckBox>(R.id.cbClaroMovil).isChecked && !findViewById<CheckBox>(R.id.cbClaroFijo).isChecked) showInfoDialogClaroTeCuida(getString(R.string.debes_seleccionar_segmento))
+        else if (!findViewById<CheckBox>(R.id.cb_claro_movil).isChecked && !findViewById<CheckBox>(R.id.cb_claro_fijo).isChecked) showInfoDialogClaroTeCuida(getString(R.string.debes_seleccionar_segmento))
         else {
             // The segment is a single flag: true for Movil, false means Fijo, since login checked
             // that one is set.
-            loginModel.movil = findViewById<CheckBox>(R.id.cbClaroMovil).isChecked
+            loginModel.isMovil = findViewById<CheckBox>(R.id.cb_claro_movil).isChecked
 
             showProgressDialog()
 

@@ -25,7 +25,7 @@ class NuevoLogin : BaseActivity() {
         mFirebaseAnalytics.setCurrentScreen(this, getString(R.string.pt_cta_inicio), null)
     }
 
-    @OnClick(R.id.btn_soy_colaborador)
+    @OnClick(R.id.btn_login_colaborador)
     fun loginColaborador() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_usuario), null)
         login_coloaborador.startActivity(this)
@@ -35,7 +35,7 @@ class NuevoLogin : BaseActivity() {
      * Despite the view id, this button opens the regular Login screen, and the event name is
      * swapped with the one above.
      */
-    @OnClick(R.id.btn_soy_colaborador_2)
+    @OnClick(R.id.btn_login_normal)
     fun loginNormal() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_colaborador), null)
         Login.startActivity(this)

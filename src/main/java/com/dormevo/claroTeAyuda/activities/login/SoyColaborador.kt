@@ -28,7 +28,7 @@ class SoyColaborador : BaseActivity() {
         super.onBackPressed()
     }
 
-    @OnClick(R.id.btn_iniciar_sesion)
+    @OnClick(R.id.btn_login)
     fun login() {
         mFirebaseAnalytics.logEvent(getString(R.string.bt_cta_colaboradorlogin), null)
 

@@ -70,7 +70,7 @@ class CrearCaso : BaseActivityInterna() {
     }
 
 
-    @OnClick(R.id.btn_siguiente)
+    @OnClick(R.id.btn_continuar)
     fun continuar() {
 
         // Checks run in display order and stop at the first missing field, so only one message

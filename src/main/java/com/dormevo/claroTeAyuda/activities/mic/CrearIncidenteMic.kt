@@ -126,7 +126,7 @@ class CrearIncidenteMic : BaseActivityInterna() {
     }
 
 
-    @OnClick(R.id.btn_aceptar)
+    @OnClick(R.id.btn_enviar)
     fun enviarCaso() {
 
         // With no box checked there is no match and the user is told to pick a level; at most one
@@ -249,14 +249,14 @@ class CrearIncidenteMic : BaseActivityInterna() {
                 crearCasoMicModel.impact = porcentajesImpacto[listResponse!!.indexSelected].valor
                 // vip is derived only from impact here; impact "1" is the same value that makes
                 // enviarCaso demand a VIP justification.
-                crearCasoMicModel.vip = if (crearCasoMicModel.impact == "1") "SI" else "NO"
+                crearCasoMicModel.isVIP = if (crearCasoMicModel.impact == "1") "SI" else "NO"
                 binding.listResponse = listResponse
                 binding.crearCasoMicModel = crearCasoMicModel
             } else {
                 // A cancelled pick or a missing result clears impact, so enviarCaso stops with the
                 // "select percentage" message instead of keeping an earlier choice.
                 crearCasoMicModel.impact = ""
-                crearCasoMicModel.vip = "NO"
+                crearCasoMicModel.isVIP = "NO"
                 binding.listResponse = null
                 binding.crearCasoMicModel = crearCasoMicModel
             }

@@ -94,7 +94,7 @@ class CrearSolicitudMic : BaseActivityInterna() {
         binding.crearCasoMicModel = crearCasoMicModel
     }
 
-    @OnClick(R.id.btnEnviarSolicitud)
+    @OnClick(R.id.btn_enviar)
     fun enviarCaso() {
         // Checks run in order and stop at the first failure, so the user sees one dialog at a
         // time.

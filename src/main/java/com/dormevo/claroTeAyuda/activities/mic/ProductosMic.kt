@@ -55,8 +55,8 @@ class ProductosMic : BaseActivityInterna() {
         // index matches the request code used for that list.
         productosMicAdapter.addHolder(
             HolderProductoModel(
-                pregunta = getString(R.string.necesitas_ayuda_producto_servicio),
-                productos = productos
+                titulo = getString(R.string.necesitas_ayuda_producto_servicio),
+                productos = productos.toMutableList()
             )
         )
         rvProductosMic.layoutManager = LinearLayoutManager(this)
@@ -80,7 +80,7 @@ class ProductosMic : BaseActivityInterna() {
     fun continuar() {
         // The adapter's list is changed in place; the last chosen product is added so the next
         // screen receives the full chain of choices.
-        val productosMic = productosMicAdapter.productosMic
+        val productosMic = productosMicAdapter.getProductosMic()
         // lastProductoMic is set only in onActivityResult, so this assumes the button became
         // visible after a selection.
         productosMic.add(lastProductoMic)
@@ -90,7 +90,7 @@ class ProductosMic : BaseActivityInterna() {
                 dismissProgressDialog()
                 if (checkError(response)) {
                     val micModel = response.fromJson<MicModel>()
-                    crearCasoMicModel.productoMic = micModel
+                    crearCasoMicModel.setProductoMic(micModel)
                     // Only the type "solicitud" leads to a request form; any other type, including
                     // an empty one, opens the incident form.
                     if (lastProductoMic.tipo == "solicitud") {
@@ -137,7 +137,7 @@ class ProductosMic : BaseActivityInterna() {
                     newApiClient.obtenerProductosMic(
                         lineaMicModel,
                         servicioMicModel,
-                        productosMicAdapter.urlServicio
+                        productosMicAdapter.getUrlServicio()
                     )
                         .subscribe { response ->
                             dismissProgressDialog()
@@ -155,7 +155,7 @@ class ProductosMic : BaseActivityInterna() {
                                     if (!binding.showBtnContinuar!!)
                                         productosMicAdapter.addHolder(
                                             HolderProductoModel(
-                                                pregunta = getString(
+                                                titulo = getString(
                                                     when (requestCode) {
                                                         // Request code 0 asks for a module, 1 for a request
                                                         // or failure depending on the chosen product's type,
@@ -165,7 +165,7 @@ class ProductosMic : BaseActivityInterna() {
                                                         else -> R.string.selecciona_una_opcci_n
                                                     }
                                                 ),
-                                                productos = productos
+                                                productos = productos.toMutableList()
                                             )
                                         )
                                 }

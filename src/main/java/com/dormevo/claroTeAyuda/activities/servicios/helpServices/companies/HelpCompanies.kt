@@ -53,9 +53,9 @@ class HelpCompanies : BaseActivityInterna(), HelpCompaniesVM.Listener {
 
         binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_help_companies) as ActivityHelpCompaniesBinding
 
-        viewModel.setListener(this)
+        viewModel.listener = this
         // When the extra is absent, the screen defaults to the empresas variant.
-        viewModel.isEmpresas().set(intent.getBooleanExtra("isEmpresas", true))
+        viewModel.isEmpresas.set(intent.getBooleanExtra("isEmpresas", true))
         binding.viewModel = viewModel
 
         setToolbarTitle(getString(R.string.app_name))
@@ -99,7 +99,7 @@ class HelpCompanies : BaseActivityInterna(), HelpCompaniesVM.Listener {
                         1,
                         false,
                         "${viewModel.email.get()}",
-                        if (viewModel.isEmpresas().get() == true) "empresas" else "negocios"
+                        if (viewModel.isEmpresas.get() == true) "empresas" else "negocios"
                     )
                     Log.e("ticketEmpresas", ticket.toJson())
                     newApiClient.createTicket(ticket)?.subscribe { json1 ->

@@ -96,7 +96,7 @@ class HelpHomes : BaseActivityInterna(), HelpHomesVM.Listener {
                     "",
                     1,
                     false,
-                    ticketType = "hogar"
+                    line = "hogar"
 
                 )
                 // Logs the whole ticket, including the user's email, names, identity and phone
@@ -167,7 +167,7 @@ class HelpHomes : BaseActivityInterna(), HelpHomesVM.Listener {
      * Marks the ticket offline before saving so it can be told apart from tickets sent online.
      */
     fun guardarTicket(ticket: HelpTicket) {
-        ticket.offline = true
+        ticket.isOffline = true
         OfflineHelper(this).save(ticket)
         showInfoDialogClaroTeCuida(getString(R.string.hel_hom_request_offline_mode)).setOnDismissListener {
             startAppActivity(HomeClaroTeAyuda::class.java)

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services location (com.google.android.gms:play-services-location and
+// -base): the real client talks to Google Play services on the device, which is not here; this one
+// answers from Android's own LocationManager.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+public interface LocationListener {
+    void onLocationChanged(Location location);
+}
