@@ -75,15 +75,56 @@ public final class StandInServer {
         AccountRoutes.register(this, store);
     }
 
-    /** Starts the server once per JVM; later calls (from any class loader) return at once. */
+    /**
+     * Starts the server once per JVM; later calls (from any class loader) return at once. It runs
+     * in a JVM of its own (this class's main), apart from the app's TLS providers under Robolectric,
+     * and ends with the JVM that started it.
+     */
     public static synchronized void startOnce() {
         synchronized (JVM_LOCK) {
             if (instance != null || Boolean.getBoolean(STARTED_PROPERTY)) return;
-            StandInServer server = new StandInServer(Store.load(dataFile()));
-            server.listen();
-            instance = server;
+            try {
+                List<String> command = new ArrayList<>(List.of(
+                        Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                        "-cp", System.getProperty("java.class.path"),
+                        "-Dstandin.data=" + dataFile().toAbsolutePath()));
+                if (System.getProperty("jdk.net.hosts.file") != null)
+                    command.add("-Djdk.net.hosts.file=" + System.getProperty("jdk.net.hosts.file"));
+                command.add(StandInServer.class.getName());
+                Process child = new ProcessBuilder(command).redirectErrorStream(true).start();
+                Runtime.getRuntime().addShutdownHook(new Thread(child::destroy));
+                java.io.BufferedReader out = new java.io.BufferedReader(
+                        new java.io.InputStreamReader(child.getInputStream(), StandardCharsets.UTF_8));
+                StringBuilder seen = new StringBuilder();
+                for (String line; (line = out.readLine()) != null; ) {
+                    seen.append(line).append('\n');
+                    if (line.startsWith(LISTENING)) break;
+                }
+                if (!child.isAlive())
+                    throw new IllegalStateException("Stand-in server did not start:\n" + seen);
+                Thread drain = new Thread(() -> {
+                    try {
+                        for (String line; (line = out.readLine()) != null; ) System.err.println(line);
+                    } catch (IOException ignored) {
+                        // the server ended
+                    }
+                }, "standin-output");
+                drain.setDaemon(true);
+                drain.start();
+            } catch (IOException e) {
+                throw new IllegalStateException("Stand-in server: cannot start its JVM: " + e, e);
+            }
             System.setProperty(STARTED_PROPERTY, "true");
         }
+    }
+
+    private static final String LISTENING = "[standin] listening";
+
+    /** Starts the server in this JVM. */
+    private static void startHere() {
+        StandInServer server = new StandInServer(Store.load(dataFile()));
+        server.listen();
+        instance = server;
     }
 
     // ---------------------------------------------------------------- route table
@@ -298,9 +339,9 @@ public final class StandInServer {
             for (int port : routes.keySet()) {
                 HttpsServer s;
                 try {
-                    s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                    s = HttpsServer.create(new InetSocketAddress(bindAddress(), port), 0);
                 } catch (IOException e) {
-                    throw new IllegalStateException("Stand-in server: cannot listen on 127.0.0.1:" + port
+                    throw new IllegalStateException("Stand-in server: cannot listen on " + bindAddress() + ":" + port
                             + " (" + e + "). Is another process using it? Ports below 1024 need root"
                             + " or a lowered net.ipv4.ip_unprivileged_port_start.", e);
                 }
@@ -335,6 +376,15 @@ public final class StandInServer {
         if (System.getProperty("jdk.net.hosts.file") == null)
             System.err.println("[standin] warning: -Djdk.net.hosts.file=stubs/hosts is not set; "
                     + "the app's host names will not reach 127.0.0.1");
+    }
+
+    /** The loopback address the hosts file gives the app's hosts (127.0.0.1 unless it says otherwise). */
+    private static String bindAddress() {
+        try {
+            return java.net.InetAddress.getByName("portal-one.example").getHostAddress();
+        } catch (IOException e) {
+            return "127.0.0.1";
+        }
     }
 
     /** A self-signed certificate for the four names, made with the JDK's keytool at first start. */
@@ -375,11 +425,18 @@ public final class StandInServer {
         }
     }
 
-    /** Runs the server alone (for trying it with curl): java server.StandInServer. */
-    public static void main(String[] args) throws InterruptedException {
-        startOnce();
-        System.err.println("[standin] listening on 127.0.0.1:" + PORT_API + ", " + PORT_SELFSERVICE
+    /**
+     * Runs the server (java server.StandInServer) until its standard input ends, which happens
+     * when the JVM that started it ends.
+     */
+    public static void main(String[] args) throws IOException {
+        startHere();
+        System.out.println(LISTENING + " on " + bindAddress() + ":" + PORT_API + ", " + PORT_SELFSERVICE
                 + ", " + PORT_INTRANET);
-        Thread.currentThread().join();
+        System.out.flush();
+        while (System.in.read() >= 0) {
+            // keep serving
+        }
+        System.exit(0);
     }
 }

@@ -24,9 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command (not part of the test run): starts the app as Android does, with the
- * manifest's application and launcher activity, follows the screens it opens by itself, prints the
- * texts on the screen and saves target/screenshots/start.png.
+ * The README's start command (not part of the test run): starts the stand-in server and the app as
+ * Android does, with the manifest's application and launcher activity, follows the screens it
+ * opens by itself, prints the texts on the screen and saves target/screenshots/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        Ui.startServer();
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
