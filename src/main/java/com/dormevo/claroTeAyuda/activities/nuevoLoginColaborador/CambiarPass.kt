@@ -62,12 +62,12 @@ class CambiarPass : BaseActivity() {
                     )
                 newApiClient.cambiarPass(cambiarPassModel)
                     .subscribe {
-                        // The dialog is shown inside the callback and closed only on success, so
-                        // it stays open after an error.
+                        // The dialog is shown inside the callback and closed before the check, so
+                        // an error dialog is not left behind it.
                         showProgressDialog()
+                        dismissProgressDialog()
                         val errorResponse = checkError(it)
                         if(errorResponse){
-                            dismissProgressDialog()
                             val intent = Intent(this, ActualizarPassword::class.java)
                             intent.putExtra("correo",correo)
                             intent.putExtra("nombre",name)

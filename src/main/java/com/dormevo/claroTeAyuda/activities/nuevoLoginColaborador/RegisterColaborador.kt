@@ -60,13 +60,13 @@ class RegisterColaborador : BaseActivity() {
                             val intent= Intent(this, SinPermiso::class.java)
                             // On error, the server's "response" text is passed to SinPermiso to be
                             // shown.
-                            intent.putExtra("response",it.get("response").toString())
+                            intent.putExtra("response",it.get("response").asString)
                             startActivity(intent)
                         }
                         else{
                             dismissProgressDialog()
                             val intent= Intent(this, RtaColaboradorRegistro::class.java)
-                            intent.putExtra("response",it.get("response").toString())
+                            intent.putExtra("response",it.get("response").asString)
                             startActivity(intent)
                         }
                     }

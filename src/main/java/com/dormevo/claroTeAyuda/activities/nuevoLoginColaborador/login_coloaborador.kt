@@ -66,7 +66,7 @@ class login_coloaborador : BaseActivity() {
                                     val intent = Intent(this, SinPermiso::class.java)
                                     // The "response" key must match the key that SinPermiso reads
                                     // for its message.
-                                    intent.putExtra("response", it.get("response").toString())
+                                    intent.putExtra("response", it.get("response").asString)
                                     startActivity(intent)
 
                                 } else {
