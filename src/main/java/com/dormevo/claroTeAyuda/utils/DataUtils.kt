@@ -67,7 +67,7 @@ fun Context.load(llave: String): String =
 // Stored under the class name of the first element followed by "[]"
 fun Collection<Any>.save(context: Context) = with(context) {
     getSharedPreferences(keyPreferences, Context.MODE_PRIVATE).edit {
-        putString("${this@save.first()::class.java.name}[]", this@save.encryptAny())
+        putString("${this@save.first()::class.java.name}[]", this@save.toJson())
     }
 }
 
