@@ -195,9 +195,8 @@ public class AgregarFotoArchivos extends BaseActivity {
                             tamanio = tamanio / 1024 / 1024; // tamanio en MB
                             if (tamanio > 3) {
                                 Toast.makeText(this, "Archivo excede tamaño", Toast.LENGTH_SHORT).show();
-                                // Execution goes on after this, so the code below still sets a
-                                // result and calls onBackPressed a second time.
                                 onBackPressed();
+                                return;
                             }
                         }
                     }
