@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** J29: EPP request, from the catalogue through the cart to the order. */
@@ -78,11 +79,12 @@ public class SolicitudEppTest {
         CarroEPP carro = Robolectric.buildActivity(CarroEPP.class, nextActivity(solicitud, CarroEPP.class)).setup().get();
         RecyclerView list = carro.findViewById(R.id.recycler_view);
         waitFor("the cart", () -> list.getAdapter().getItemCount() > 0);
-        List<String> rows = texts(list);
         // The helmet the user already holds is listed apart, as extemporaneous.
-        assertTrue(rows.toString(), rows.indexOf("Guantes de vaqueta") < rows.indexOf("Extemporáneas"));
-        assertTrue(rows.toString(), rows.indexOf("Extemporáneas") < rows.indexOf("Casco de seguridad dieléctrico"));
-        assertTrue(rows.toString(), rows.contains("Talla: M"));
+        List<String> rows = texts(list);
+        List<String> shown = Arrays.asList("Permitidas", "Guantes de vaqueta", "Talla: M", "Extemporáneas",
+                "Casco de seguridad dieléctrico", "Talla: No aplica", "Extemporáneo");
+        rows.retainAll(shown);
+        assertEquals(shown, rows);
 
         View enviar = row(list, list.getAdapter().getItemCount() - 1);
         ((TextView) enviar.findViewById(R.id.et_justificacion)).setText("El casco se partió en una caída.");
