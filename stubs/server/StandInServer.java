@@ -75,6 +75,7 @@ public final class StandInServer {
         AccountRoutes.register(this, store);
         EppRoutes.register(this, store);
         FotoReporteRoutes.register(this, store);
+        MicRoutes.register(this, store);
     }
 
     /**
