@@ -182,30 +182,40 @@ public class ServiciosTest {
         assertWeb(formNegocios, "https://demos.example/helpdesk/inbentav2/empresas/chat/chat.html?room=9&cedula=901234567");
     }
 
-    /** HelpCompanies (empresas) filled with this NIT, then sent. */
-    private static void sendBusinessTicket(String nit) {
+    /** HelpCompanies (empresas) filled with this NIT and mobile number, then sent. */
+    private static HelpCompanies sendBusinessTicket(String nit, String movil) {
         HelpCompanies companies = open(HelpCompanies.class, new Intent().putExtra("isEmpresas", true));
         companies.binding.edHelComBussineNames.setText("Soluciones Andinas S.A.S.");
         companies.binding.edHelComIdenty.setText(nit);
         companies.binding.edHelComNames.setText("Camilo Vargas");
-        companies.binding.edHelComPhone.setText("3154441122");
+        companies.binding.edHelComPhone.setText(movil);
         companies.binding.edHelHomDetail.setText("Caída del enlace dedicado");
         select(companies.binding.spHelHomeDepar, 1);
         select(companies.binding.spHelHomeCity, 1);
         click(companies.binding.txtAddress);
         answer(companies, MapForResult.Companion.getEXTRA_MAP_RESULT(), place());
         click(withText(companies.binding.getRoot(), companies.getString(R.string.enviar)));
+        return companies;
     }
 
     @Test
     public void businessHelpTicketIsCreated() {
-        sendBusinessTicket("900123456");
+        sendBusinessTicket("900123456", "3154441122");
         assertTrue(dialogText().matches("Registramos tu solicitud de ayuda N° \\d+ \\(Soporte técnico\\)\\..*"));
     }
 
     @Test
     public void documentNotValidatedGivesNoTicket() {
-        sendBusinessTicket("900999999");
+        sendBusinessTicket("900999999", "3154441122");
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.help_error_create_ticket), dialogText());
+    }
+
+    @Test
+    public void rejectedBusinessTicketIsKeptOffline() {
+        HelpCompanies companies = sendBusinessTicket("901234567", "6015551234");
+        assertEquals(companies.getString(R.string.hel_hom_request_offline_mode), dialogText());
+        List<HelpTicket> offline = new OfflineHelper(companies).getModels(HelpTicket[].class);
+        assertEquals(1, offline.size());
+        assertEquals("empresas", offline.get(0).getLine());
     }
 }

@@ -114,7 +114,7 @@ class HelpCompanies : BaseActivityInterna(), HelpCompaniesVM.Listener {
                                         startAppActivity(HomeClaroTeAyuda::class.java)
                                     }
                                 }.show()
-                        }
+                        } else guardarTicket(ticket)
                     }
                 } else {
                     // An invalid user gets an error dialog, and closing it returns to the home
