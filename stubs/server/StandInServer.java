@@ -73,6 +73,7 @@ public final class StandInServer {
         this.store = store;
         for (int port : new int[] {PORT_API, PORT_SELFSERVICE, PORT_INTRANET}) routes.put(port, new ArrayList<>());
         AccountRoutes.register(this, store);
+        CavRoutes.register(this, store);
     }
 
     /**

@@ -62,6 +62,7 @@ class SolicitarMantenimientoPaso2 : BaseActivityInterna(),
         setToolbarStartIcon(R.color.colorPrimary, R.drawable.ic_arrow_back)
         toolbar.setBackgroundColor(Color.WHITE)
 
+        binding.executePendingBindings()
         findViewById<TextView>(R.id.txt_select_option).text = getString(R.string.hind_buscador)
     }
 
