@@ -35,6 +35,7 @@ import com.dormevo.claroTeAyuda.activities.consultarSolicitud.Pdfview;
 import com.dormevo.claroTeAyuda.activities.forResult.AgregarFotoArchivos;
 import com.dormevo.claroTeAyuda.models.ListaCavs;
 import com.dormevo.claroTeAyuda.models.ListaPersonas;
+import com.dormevo.claroTeAyuda.models.ListarCasosModel;
 import com.dormevo.claroTeAyuda.models.ResponseCavs;
 import com.dormevo.claroTeAyuda.utils.DataUtilsKt;
 
@@ -43,6 +44,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -133,10 +136,10 @@ public class MantenimientoCavTest {
         paso2.getWindow().getDecorView().findViewsWithText(lupa, paso2.getString(R.string.mant_buscar),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         click(lupa.get(0));
-        RecyclerView cavs = paso2.findViewById(R.id.rcv_lista_cav);
-        waitFor("the CAVs", () -> cavs.findViewHolderForAdapterPosition(0) != null);
-        assertEquals(1, cavs.getAdapter().getItemCount());
-        click(cavs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rd_lista_cavs));
+        RecyclerView lista = paso2.findViewById(R.id.rcv_lista_cav);
+        waitFor("the CAVs", () -> lista.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, lista.getAdapter().getItemCount());
+        click(lista.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rd_lista_cavs));
         click(paso2.findViewById(R.id.btnSelect));
         assertEquals("CAV Andino", centro.getText().toString());
         click(paso2.findViewById(R.id.btncontinuar));
@@ -155,11 +158,20 @@ public class MantenimientoCavTest {
                 AgregarFotoArchivos.EXTRA_PATHS_FOTOS, new ArrayList<>(Arrays.asList(foto.getPath()))));
         click(paso3.findViewById(R.id.btn_enviar));
 
-        String enviado = dialogText(null);
-        assertTrue(enviado, enviado.matches("(?s).*" + paso3.getString(R.string.msj_enviado, "\\d+") + ".*"));
+        Matcher caso = Pattern.compile(paso3.getString(R.string.msj_enviado, "(\\d+)")).matcher(dialogText(null));
+        assertTrue(caso.find());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_aceptar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        nextActivity(paso3, MantenimientoInicio.class);
+        ResponseCavs session = cavs(nextActivity(paso3, MantenimientoInicio.class));
+
+        // The new request is found by its number (J40).
+        ConsultarSolicitud consultar = launch(ConsultarSolicitud.class, session);
+        type(consultar, R.string.mant_hint_numero_caso, caso.group(1));
+        click(consultar.findViewById(R.id.btnConsultarCaso));
+        ListarCasosModel nuevo = DataUtilsKt.fromJson(waitForNextActivity(consultar, DetalleListaConsultaCav.class)
+                .getStringExtra(ListarCasosModel.class.getName()), ListarCasosModel.class);
+        assertEquals("Locativo Puerta o cerradura dañada Abierto",
+                String.join(" ", nuevo.getTipo_Mto(), nuevo.getActividad().getTitle(), nuevo.getEstado()));
     }
 
     @Test
