@@ -76,6 +76,7 @@ public final class StandInServer {
         EppRoutes.register(this, store);
         FotoReporteRoutes.register(this, store);
         MicRoutes.register(this, store);
+        CavRoutes.register(this, store);
     }
 
     /**
