@@ -73,6 +73,7 @@ public final class StandInServer {
         this.store = store;
         for (int port : new int[] {PORT_API, PORT_SELFSERVICE, PORT_INTRANET}) routes.put(port, new ArrayList<>());
         AccountRoutes.register(this, store);
+        HistorialRoutes.register(this, store);
     }
 
     /**
@@ -267,6 +268,10 @@ public final class StandInServer {
             Map<String, String> params = new LinkedHashMap<>();
             for (int i = 0; i < found.params.size(); i++)
                 params.put(found.params.get(i), decode(match.group(i + 1)));
+            // Query parameters (?page=1&creator=...) are read like path parts; a path part wins.
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) for (String pair : query.split("&")) if (pair.contains("="))
+                params.putIfAbsent(decode(pair.substring(0, pair.indexOf('='))), decode(pair.substring(pair.indexOf('=') + 1)));
 
             JsonElement data = null;
             if (body.length > 0) {
