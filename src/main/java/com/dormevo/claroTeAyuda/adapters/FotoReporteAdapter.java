@@ -76,6 +76,8 @@ public class FotoReporteAdapter extends RecyclerView.Adapter<FotoReporteAdapter.
             holder.binding.btnEliminar.setVisibility(View.GONE);
             holder.binding.setFechas(sdf.format(new Date(fotoReportes.get(position).createdAt)));
         } else {
+            holder.binding.btnReintentar.setVisibility(View.VISIBLE);
+            holder.binding.btnEliminar.setVisibility(View.VISIBLE);
             Calendar calendar = Calendar.getInstance();
             holder.binding.setFechas(sdf.format(calendar.getTime()));
         }

@@ -80,6 +80,8 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.HolderTick
             // getCreatedAt is used as epoch milliseconds for the Date.
             holder.binding.setFechas(dateFormat.format(new Date(tickets.get(position).getCreatedAt())));
         } else {
+            holder.binding.btnReintentar.setVisibility(View.VISIBLE);
+            holder.binding.btnEliminar.setVisibility(View.VISIBLE);
             // Offline tickets show today's date rather than a stored creation date.
             Date fecha = Calendar.getInstance().getTime();
 

@@ -60,7 +60,8 @@ class CasosAbiertosFragment : BaseFragment() {
         casosAbiertosAdapter = CasosAbiertosAdapter()
         initViews(view)
         observeObjects()
-        viewModel.obtenerCasosAbiertos(usuario.email)
+        // A recreated view shows the pages already loaded (the observer gets them again).
+        if (viewModel.stateGetDatas.value !is State.Success) viewModel.obtenerCasosAbiertos(usuario.email)
     }
 
 

@@ -49,8 +49,7 @@ class FotoReporteFragment : BaseFragment() {
         offlineHelper = OfflineHelper(requireContext())
 
         // Offline reports are loaded once per fragment instance, in onCreate, so recreating the
-        // view does not load them again. A repeated server fetch still appends on top of what the
-        // list already holds.
+        // view does not load them again. A repeated server fetch replaces the server reports.
         fotoReportes.addAll(offlineHelper.getModels(Array<FotoReporteModel>::class.java))
     }
 
@@ -90,8 +89,9 @@ class FotoReporteFragment : BaseFragment() {
                     // offline items stay ahead of them in the list.
                     if(response.size > 1) response.sortByDescending { it.createdAt }
 
-                    // Results are appended to the list that already holds the offline models, so
+                    // Results replace the earlier server reports after the offline models, so
                     // offline reports are listed first and then the server reports.
+                    fotoReportes.removeAll { it.isOffline == false }
                     fotoReportes.addAll(response)
 
                     loadRecycler()

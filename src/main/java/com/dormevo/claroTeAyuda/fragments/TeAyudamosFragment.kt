@@ -103,7 +103,8 @@ class TeAyudamosFragment : BaseFragment() {
                         }
                     }
                     // Appended after the stored tickets, so only the fetched part is newest-first;
-                    // each Success adds again without clearing, so repeats duplicate rows.
+                    // each Success replaces the tickets fetched before.
+                    this.ticketsAyuda.removeAll { !it.isOffline }
                     this.ticketsAyuda.addAll(tickets)
                     loadRecycler()
                 }

@@ -32,6 +32,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .client(getUnsafeOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Answers on the main thread, as Retrofit does on a device (a JVM host would use OkHttp's).
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .baseUrl(BASE_URL)
                     .build()
                     .create(ApiInterface.class);

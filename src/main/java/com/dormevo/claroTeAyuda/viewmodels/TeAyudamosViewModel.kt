@@ -34,7 +34,7 @@ class TeAyudamosViewModel : ViewModel() {
                         val list = fromJson(it, Array<HelpTicket>::class.java)
                         // An empty array posts Empty instead of a Success with no items.
                         if (list.isEmpty()) _stateGetDatas.value = State.Empty
-                        else _stateGetDatas.value = State.Success(list)
+                        else _stateGetDatas.value = State.Success(list.toMutableList())
                     }
                 }
         )
