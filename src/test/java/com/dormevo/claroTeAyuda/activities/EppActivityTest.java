@@ -48,7 +48,7 @@ public class EppActivityTest {
 
     @Test
     public void arrivedStoresTheDeliveredStateOfTheOrder() {
-        HistorialActividadesTest.signIn(1001, "laura.gomez@example.com", "52345678");
+        HistorialActividadesTest.signIn(1002, "andres.silva@example.com", "80765432");
         EppActivity pedido = openOrder("503");
 
         click(pedido.findViewById(R.id.btn_llego_envio));

@@ -158,7 +158,7 @@ public class HistorialActividadesTest {
         Intent detalle = waitForNextActivity(historial, EppActivity.class);
         EppActivity pedido = Robolectric.buildActivity(EppActivity.class, detalle).setup().get();
         String texto = shown(pedido.findViewById(R.id.recycler_view));
-        assertTrue(texto, texto.contains("501") && texto.contains("Casco dieléctrico") && texto.contains("Llegó mi pedido"));
+        assertTrue(texto, texto.contains("501") && texto.contains("Casco de seguridad dieléctrico") && texto.contains("Llegó mi pedido"));
     }
 
     @Test
@@ -207,11 +207,11 @@ public class HistorialActividadesTest {
 
     @Test
     public void openCasesTabLoadsPageByPageAndTheLastPageHidesMore() {
-        signIn(1002, "andres.silva@example.com", "80765432");
+        signIn(1003, "camila.ortiz@example.com", "52876543");
         HistorialActividades historial = Robolectric.buildActivity(HistorialActividades.class).setup().get();
         View casos = tab(historial, CASOS);
         RecyclerView list = rows(casos, R.id.rv_casosabiertos, 3);
-        assertTrue(shown(list), shown(list).contains("80765432") && shown(list).contains("Abierto"));
+        assertTrue(shown(list), shown(list).contains("52876543") && shown(list).contains("Abierto"));
         View verMas = casos.findViewById(R.id.btnVerMas);
         assertTrue(verMas.isShown());
 
@@ -269,14 +269,17 @@ public class HistorialActividadesTest {
 
     static FotoReporteModel fotoReporte(String direccion, String foto) {
         FotoReporteModel f = new FotoReporteModel();
+        f.usuario = 1001;
         f.celular = "3104567890";
         f.ciudad = "Bogotá";
         f.direccion = direccion;
         f.latitud = 4.6767;
         f.longitud = -74.0483;
-        f.tipoReporte = "Infraestructura";
-        f.ubicacionTecnica = "BOG-CHAPINERO-NODO-12";
+        f.tipoReporte = "Riesgo eléctrico";
+        f.ubicacionTecnica = "BOG Estación Calle 26";
         f.regional = "Centro";
+        f.causaRaiz = "Falta de mantenimiento";
+        f.planAccion = "Reparación inmediata";
         f.cola = f.tipoReporte;
         if (foto != null) f.fotos.add(foto);
         f.comentarios = "Tapa de cámara rota.";

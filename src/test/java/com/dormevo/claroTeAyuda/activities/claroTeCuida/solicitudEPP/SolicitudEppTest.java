@@ -50,7 +50,6 @@ public class SolicitudEppTest {
     /** laura.gomez, who already holds a helmet (entregasEpp). */
     private static SolicitudEPP catalogo() {
         ClaroTeCuidaUi.signIn(RuntimeEnvironment.getApplication(), 1001, "Laura Gómez Rincón", "laura.gomez@example.com");
-        ClaroTeCuidaUi.mainThreadCallbacks();
         SolicitudEPP solicitud = Robolectric.buildActivity(SolicitudEPP.class).setup().get();
         RecyclerView list = solicitud.findViewById(R.id.recycler_view);
         waitFor("the catalogue", () -> list.getAdapter().getItemCount() > 2);
