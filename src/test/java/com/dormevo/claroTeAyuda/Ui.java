@@ -87,11 +87,21 @@ public final class Ui {
         return next[0];
     }
 
-    /** Waits for a new dialog and returns the text of its message view (id tv_mensaje). */
+    /** Waits for a dialog other than `previous` (progress dialogs aside) and returns its message (tv_mensaje). */
     public static String waitForDialogText(Dialog previous) {
-        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("a dialog", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest != previous && latest.isShowing()
+                    && !(latest instanceof com.dormevo.claroTeAyuda.utils.ProgressDialog);
+        });
         TextView mensaje = ShadowDialog.getLatestDialog().findViewById(R.id.tv_mensaje);
         return mensaje == null ? null : mensaje.getText().toString();
+    }
+
+    /** Clicks and returns the message of the dialog that answers (after any progress dialog). */
+    public static String answerTo(View button) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(button);
+        return waitForDialogText(before);
     }
 }

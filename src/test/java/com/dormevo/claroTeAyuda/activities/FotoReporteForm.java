@@ -1,9 +1,9 @@
 package com.dormevo.claroTeAyuda.activities;
 
+import static com.dormevo.claroTeAyuda.Ui.answerTo;
 import static com.dormevo.claroTeAyuda.Ui.click;
 import static com.dormevo.claroTeAyuda.Ui.idle;
 import static com.dormevo.claroTeAyuda.Ui.waitFor;
-import static com.dormevo.claroTeAyuda.Ui.waitForDialogText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,6 +31,7 @@ import com.dormevo.claroTeAyuda.activities.forResult.ListaForResult;
 import com.dormevo.claroTeAyuda.activities.forResult.MapForResult;
 import com.dormevo.claroTeAyuda.models.UsuarioModel;
 import com.dormevo.claroTeAyuda.utils.DataUtilsKt;
+import com.dormevo.claroTeAyuda.utils.ProgressDialog;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -74,8 +74,8 @@ public final class FotoReporteForm {
 
     /** Waits until the screen's progress dialog (the latest dialog) has closed. */
     public static void waitForProgress() {
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor("the server's answer", () -> progress == null || !progress.isShowing());
+        waitFor("the server's answer", () -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+                || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The activity that `from` started for a result, run with the intent it was given. */
@@ -203,8 +203,7 @@ public final class FotoReporteForm {
 
     /** Taps Enviar and returns the text of the dialog that answers (after the progress dialog). */
     public static String send(FotoReporte reporte) {
-        click(reporte.findViewById(R.id.btn_enviar));
-        return waitForDialogText(ShadowDialog.getLatestDialog());
+        return answerTo(reporte.findViewById(R.id.btn_enviar));
     }
 
     /** A small real JPEG file. */

@@ -1,8 +1,8 @@
 package com.dormevo.claroTeAyuda.activities;
 
+import static com.dormevo.claroTeAyuda.Ui.answerTo;
 import static com.dormevo.claroTeAyuda.Ui.click;
 import static com.dormevo.claroTeAyuda.Ui.waitFor;
-import static com.dormevo.claroTeAyuda.Ui.waitForDialogText;
 import static com.dormevo.claroTeAyuda.Ui.waitForNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,8 +139,7 @@ public class HistorialActividadesTest {
         click(list.getChildAt(0).findViewById(R.id.btn_reintentar));
         rows(reportes, R.id.recycler_view, 1);
 
-        click(list.getChildAt(0).findViewById(R.id.btn_reintentar));
-        assertEquals("Falta el campo \"celular\".", waitForDialogText(ShadowDialog.getLatestDialog()));
+        assertEquals("Falta el campo \"celular\".", answerTo(list.getChildAt(0).findViewById(R.id.btn_reintentar)));
         assertEquals(1, list.getChildCount());
         assertEquals("Calle 13 # 40-12", offline.getModels(ModelReportePyE[].class).get(0).direccion);
     }
@@ -317,8 +316,7 @@ public class HistorialActividadesTest {
         RecyclerView list = rows(inspecciones, R.id.recycler_view, 2);
         click(list.getChildAt(0).findViewById(R.id.btn_reintentar));
         rows(inspecciones, R.id.recycler_view, 1);
-        click(list.getChildAt(0).findViewById(R.id.btn_reintentar));
-        waitForDialogText(ShadowDialog.getLatestDialog());
+        answerTo(list.getChildAt(0).findViewById(R.id.btn_reintentar));
         assertEquals("Botiquín y extintores", offline.getModels(InspeccionModel[].class).get(0).formulario);
     }
 

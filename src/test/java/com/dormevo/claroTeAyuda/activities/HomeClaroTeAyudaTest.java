@@ -13,6 +13,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dormevo.claroTeAyuda.R;
+import com.dormevo.claroTeAyuda.Ui;
 import com.dormevo.claroTeAyuda.activities.automatizacion.LoginMantenimientoCav;
 import com.dormevo.claroTeAyuda.activities.login.LoginTest;
 import com.dormevo.claroTeAyuda.activities.login.NuevoLogin;
@@ -74,7 +75,7 @@ public class HomeClaroTeAyudaTest {
     public void collaboratorsGetTheGateDialog() {
         HomeClaroTeAyuda home = home(true);
         click(home.findViewById(R.id.btn_gestion_humana));
-        assertEquals(home.getString(R.string.error_colaborador), LoginTest.message(null));
+        assertEquals(home.getString(R.string.error_colaborador), Ui.waitForDialogText(null));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -48,7 +48,7 @@ public class LoginTest {
     public void missingFieldAndWrongPasswordShowTheirMessages() {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         click(login.findViewById(R.id.btn_login));
-        assertEquals(login.getString(R.string.debes_ingresar_usuario), message(null));
+        assertEquals(login.getString(R.string.debes_ingresar_usuario), Ui.waitForDialogText(null));
 
         Dialog previous = ShadowDialog.getLatestDialog();
         type(login, R.string.usuario, "andres.silva");
@@ -56,13 +56,6 @@ public class LoginTest {
         type(login, R.string.contrasena, "Movil2024*");
         click(login.findViewById(R.id.cb_claro_fijo));
         click(login.findViewById(R.id.btn_login));
-        assertEquals("Usuario o contraseña incorrectos.", message(previous));
-    }
-
-    /** Waits for a new message dialog (not the progress dialog) and returns its text. */
-    public static String message(Dialog previous) {
-        Ui.waitFor("a message dialog", () -> ShadowDialog.getLatestDialog() instanceof InfoDialogClaroTeCuida
-                && ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing());
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_mensaje)).getText().toString();
+        assertEquals("Usuario o contraseña incorrectos.", Ui.waitForDialogText(previous));
     }
 }

@@ -47,7 +47,7 @@ public class SoyColaboradorTest {
     @Test
     public void activeCollaboratorIsSentBackToUseTheNetworkUser() {
         SoyColaborador screen = lookUp("80123456");
-        assertEquals(screen.getString(R.string.ingresar_usuario_red), LoginTest.message(null));
+        assertEquals(screen.getString(R.string.ingresar_usuario_red), Ui.waitForDialogText(null));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_aceptar));
         assertTrue(screen.isFinishing());
     }

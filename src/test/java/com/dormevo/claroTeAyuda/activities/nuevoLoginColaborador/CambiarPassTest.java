@@ -43,7 +43,7 @@ public class CambiarPassTest {
         type(screen, R.string.contrasena_nueva, nueva);
         type(screen, R.string.confirmar_contrasena, confirmacion);
         click(screen.findViewById(R.id.btn_sent_cont_campass));
-        return LoginTest.message(previous);
+        return Ui.waitForDialogText(previous);
     }
 
     @Test

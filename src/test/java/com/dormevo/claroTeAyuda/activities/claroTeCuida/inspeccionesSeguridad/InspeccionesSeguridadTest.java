@@ -1,5 +1,6 @@
 package com.dormevo.claroTeAyuda.activities.claroTeCuida.inspeccionesSeguridad;
 
+import static com.dormevo.claroTeAyuda.Ui.answerTo;
 import static com.dormevo.claroTeAyuda.Ui.click;
 import static com.dormevo.claroTeAyuda.Ui.nextActivity;
 import static com.dormevo.claroTeAyuda.Ui.type;
@@ -95,8 +96,7 @@ public class InspeccionesSeguridadTest {
         shadowOf(finalizar).receiveResult(agregarFoto, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 AgregarFoto.EXTRA_PATHS_FOTOS, new ArrayList<>(Arrays.asList(foto.getAbsolutePath()))));
         ((TextView) finalizar.findViewById(R.id.et_comentario)).setText("Botiquín completo y extintor cargado.");
-        click(finalizar.findViewById(R.id.btn_enviar));
-        return waitForDialogText(ShadowDialog.getLatestDialog()); // after the progress dialog
+        return answerTo(finalizar.findViewById(R.id.btn_enviar));
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.dormevo.claroTeAyuda.activities.claroTeCuida.solicitudEPP;
 
+import static com.dormevo.claroTeAyuda.Ui.answerTo;
 import static com.dormevo.claroTeAyuda.Ui.click;
 import static com.dormevo.claroTeAyuda.Ui.nextActivity;
 import static com.dormevo.claroTeAyuda.Ui.type;
 import static com.dormevo.claroTeAyuda.Ui.waitFor;
-import static com.dormevo.claroTeAyuda.Ui.waitForDialogText;
 import static com.dormevo.claroTeAyuda.activities.claroTeCuida.ClaroTeCuidaUi.idleFor;
 import static com.dormevo.claroTeAyuda.activities.claroTeCuida.ClaroTeCuidaUi.row;
 import static com.dormevo.claroTeAyuda.activities.claroTeCuida.ClaroTeCuidaUi.texts;
@@ -94,9 +94,7 @@ public class SolicitudEppTest {
         type(envio, R.string.ingresa_movil, "3104567890");
         type(envio, R.string.ingresa_nombre_recibe, "Laura Gómez");
         click(envio.findViewById(R.id.btn_enviar));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_aceptar));
-
-        String mensaje = waitForDialogText(ShadowDialog.getLatestDialog()); // after the progress dialog
+        String mensaje = answerTo(ShadowDialog.getLatestDialog().findViewById(R.id.btn_aceptar));
         assertTrue(mensaje, mensaje.matches("Tu pedido de EPP No\\. \\d+ quedó registrado\\..*"));
         assertEquals(0, DataUtilsKt.loadList(envio, ProductoModel[].class).size());
     }
