@@ -74,9 +74,14 @@ public class AgregarFotoArchivoHelper {
     private View.OnClickListener onClickAddFoto = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            appCompatActivity.startActivityForResult(new Intent(appCompatActivity, AgregarFotoArchivos.class), 1800);
+            appCompatActivity.startActivityForResult(new Intent(appCompatActivity, selector()), 1800);
         }
     };
+
+    /** The screen that picks the files; AgregarFotoHelper picks photos only. */
+    Class<?> selector() {
+        return AgregarFotoArchivos.class;
+    }
 
     // The tag of each delete button holds the index of its photo
     private View.OnClickListener onClickEliminarFoto = new View.OnClickListener() {
