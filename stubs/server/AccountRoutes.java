@@ -65,18 +65,12 @@ final class AccountRoutes {
         if (movil != esMovil)
             throw fail("El usuario " + user + " no pertenece al segmento Claro " + (movil ? "Móvil" : "Fijo") + ".");
 
-        String token = newToken();
-        JsonObject sesion = new JsonObject();
-        sesion.addProperty("token", token);
-        sesion.addProperty("idUsuario", Store.integer(cliente, "idUsuario"));
-        store.insert("sesiones", "idSesion", sesion);
-
         JsonObject usuario = new JsonObject();
         for (String f : new String[] {"fechaIngreso", "compania", "cedula", "ciudad", "sede", "edad", "email", "nombres"})
             usuario.addProperty(f, textOr(cliente, f));
         usuario.addProperty("idUsuario", Store.integer(cliente, "idUsuario"));
         usuario.addProperty("isColaborador", false);
-        usuario.addProperty("token_user", token);
+        usuario.addProperty("token_user", newToken());
         return usuario;
     }
 

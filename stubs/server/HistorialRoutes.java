@@ -1,8 +1,8 @@
 // Part of the stand-in server (see StandInServer): the routes behind the activity history's tabs
-// (HistorialActividades): the user's photo reports, EPP orders (listed and marked as arrived through
-// the old ApiClient on backend.example, same data), help tickets and open cases, and the offline
+// (HistorialActividades): the user's EPP orders (listed and marked as arrived through the old
+// ApiClient on backend.example, same data), help tickets and open cases, and the offline
 // hazard/emergency (PyE) reports sent again from the history. They read the shared tables that the
-// other jobs fill: fotoReportes, pedidos, tickets.
+// other jobs fill: pedidos, tickets. The photo-report tab's list is FotoReporteRoutes'.
 package server;
 
 import com.google.gson.JsonArray;
@@ -43,7 +43,6 @@ final class HistorialRoutes {
     static void register(StandInServer server, Store store) {
         HistorialRoutes r = new HistorialRoutes(store);
         int api = StandInServer.PORT_API;
-        server.route(api, "GET", StandInServer.MOVIL + "fotoreporteOffline/{idUser}", r::fotoReportes);
         server.route(api, "GET", StandInServer.MOVIL + "pedidos/q/{idUsuario}", r::pedidos);
         server.route(api, "PUT", StandInServer.MOVIL + "pedidos", r::actualizarPedido);
         server.route(api, "GET", StandInServer.MOVIL + "ticketOffline/{email}", r::tickets);
@@ -53,15 +52,6 @@ final class HistorialRoutes {
 
     private static StandInServer.Fail fail(String message) {
         return new StandInServer.Fail(message);
-    }
-
-    /** GET fotoreporteOffline/{idUser} → the user's photo reports (FotoReporteModel), newest first. */
-    private JsonElement fotoReportes(StandInServer.Request req) {
-        String id = userId(req.param("idUser"));
-        JsonArray out = new JsonArray();
-        for (JsonObject r : newestFirst("fotoReportes"))
-            if (id.equals(Store.text(r, "usuario"))) out.add(r.deepCopy());
-        return out;
     }
 
     /** GET pedidos/q/{idUsuario} → the user's EPP orders (HistorialPedidoEPPModel). */

@@ -279,10 +279,6 @@ final class MicRoutes {
         if (u == null || !pass.equals(Store.text(u, "claveMyIT"))) throw fail("Usuario o contraseña incorrectos.");
         StringBuilder token = new StringBuilder();
         for (int i = 0; i < 32; i++) token.append(Character.forDigit(RANDOM.nextInt(16), 16));
-        JsonObject sesion = new JsonObject();
-        sesion.addProperty("token", token.toString());
-        sesion.addProperty("usuarioRed", Store.text(u, "ContactName"));
-        store.table("chatSesiones").add(sesion);
 
         JsonObject out = new JsonObject();
         out.addProperty("First_Name", textOr(u, "FirstName"));

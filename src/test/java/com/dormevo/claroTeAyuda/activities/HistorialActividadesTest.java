@@ -8,10 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -30,6 +32,8 @@ import com.dormevo.claroTeAyuda.models.UsuarioModel;
 import com.dormevo.claroTeAyuda.utils.DataUtilsKt;
 import com.dormevo.claroTeAyuda.utils.OfflineHelper;
 import com.google.android.material.tabs.TabLayout;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,9 +73,13 @@ public class HistorialActividadesTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Clicks a tab and returns the view of its fragment. */
+    /**
+     * Clicks a tab, lets the pager finish its scroll (a tab left far behind loses its view, and is
+     * built and fetched again on a later visit) and returns the view of its fragment.
+     */
     static View tab(HistorialActividades historial, int position) {
         click(((TabLayout) historial.findViewById(R.id.tab_layout)).getTabAt(position).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Fragment fragment = historial.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
         return fragment.getView();
