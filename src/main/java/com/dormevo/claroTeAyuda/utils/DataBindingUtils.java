@@ -21,7 +21,7 @@ public class DataBindingUtils {
      */
     public static void loadImage(ImageView imageView, String url) {
         if (url != null && !url.isEmpty())
-            imageView.setImageResource(R.drawable.ic_shopping_cart);
+            imageView.setImageResource(R.drawable.splash);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dormevo.claroTeAyuda.utils;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import butterknife.ButterKnife;
@@ -25,6 +26,9 @@ public class InfoDialogClaroTeCuida extends Dialog {
         super(context, R.style.DialogTheme);
 
         setContentView(R.layout.dialog_info_claro_te_cuida);
+        // As wide as the screen, like the app's other dialogs: a window that wraps this content
+        // comes out narrower than its message, which is then cut, and Aceptar is hidden.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Binds tv_mensaje, iv_icon and the btn_aceptar click through
         // InfoDialogClaroTeCuida_ViewBinding.
         ButterKnife.bind(this);

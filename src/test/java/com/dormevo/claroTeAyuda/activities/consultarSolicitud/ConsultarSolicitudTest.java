@@ -63,8 +63,8 @@ public class ConsultarSolicitudTest {
         click(consultar.findViewById(R.id.btnAllCaso));
         RecyclerView lista = consultar.findViewById(R.id.rvLista_caso);
         waitFor("the user's requests", () -> lista.findViewHolderForAdapterPosition(1) != null);
-        assertEquals("2\nEn proceso\n", texts(lista.findViewHolderForAdapterPosition(0).itemView));
-        assertEquals("1\nCerrado\n", texts(lista.findViewHolderForAdapterPosition(1).itemView));
+        assertEquals("2\nEn proceso\nVer\n", texts(lista.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals("1\nCerrado\nVer\n", texts(lista.findViewHolderForAdapterPosition(1).itemView));
         click(lista.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_eyes));
         Intent otro = waitForNextActivity(consultar, DetalleListaConsultaCav.class);
         assertEquals(2, DataUtilsKt.fromJson(otro.getStringExtra(
