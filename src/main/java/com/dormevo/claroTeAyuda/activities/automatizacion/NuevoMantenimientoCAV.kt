@@ -69,21 +69,24 @@ class NuevoMantenimientoCAV : BaseActivityInterna(), AdapterView.OnItemSelectedL
         val infoDialogModel = InfoDialogModel()
         // The checks run in the same order as the cascade, segment then zone then CAV, so the
         // message names the first field left unset and the method stops there.
-        if (binding.spSegmento.selectedItem.toString() == getString(R.string.selecciona_segmento)) {
+        if (binding.spSegmento.selectedItem == null ||
+            binding.spSegmento.selectedItem.toString() == getString(R.string.selecciona_segmento)) {
             infoDialogModel.titulo = getString(R.string.claro_te_ayuda)
             infoDialogModel.mensaje = getString(R.string.error_campo_seg_automa)
             infoDialog.show(infoDialogModel)
             return
         }
 
-        if (binding.spZona.selectedItem.toString() == getString(R.string.selecciona_zona)) {
+        if (binding.spZona.selectedItem == null ||
+            binding.spZona.selectedItem.toString() == getString(R.string.selecciona_zona)) {
             infoDialogModel.titulo = getString(R.string.claro_te_ayuda)
             infoDialogModel.mensaje = getString(R.string.error_campo_zona_automa)
             infoDialog.show(infoDialogModel)
             return
         }
 
-        if (binding.spCav.selectedItem.toString() == getString(R.string.selecciona_cav)) {
+        if (binding.spCav.selectedItem == null ||
+            binding.spCav.selectedItem.toString() == getString(R.string.selecciona_cav)) {
             infoDialogModel.titulo = getString(R.string.claro_te_ayuda)
             infoDialogModel.mensaje = getString(R.string.error_campo_cav_automa)
             infoDialog.show(infoDialogModel)
