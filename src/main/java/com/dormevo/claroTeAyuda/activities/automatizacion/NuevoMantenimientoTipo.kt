@@ -150,13 +150,13 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
 
         // These checks rely on the placeholder strings occupying position 0, so an unchanged
         // spinner compares equal to them.
-        if (binding.spTipoMantenimiento.selectedItem.toString() == getString(R.string.selecciona_tipo)) {
+        if (binding.spTipoMantenimiento.selectedItem == null || binding.spTipoMantenimiento.selectedItem.toString() == getString(R.string.selecciona_tipo)) {
             model.titulo = getString(R.string.claro_te_ayuda)
             model.mensaje = getString(R.string.error_campo_man_automa)
             infoDialog.show(model)
             return
         }
-        if (binding.spActividad.selectedItem.toString() == getString(R.string.selecciona_actividad)) {
+        if (binding.spActividad.selectedItem == null || binding.spActividad.selectedItem.toString() == getString(R.string.selecciona_actividad)) {
             model.titulo = getString(R.string.claro_te_ayuda)
             model.mensaje = getString(R.string.error_campo_act_automa)
             infoDialog.show(model)
