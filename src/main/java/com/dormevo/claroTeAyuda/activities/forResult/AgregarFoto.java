@@ -31,6 +31,7 @@ public class AgregarFoto extends BaseActivity {
     public static final int RC_AGREGAR_FOTO = 1800;
     private static final int RC_CAMARA = 500;
     public static final String EXTRA_PATHS_FOTOS = "extra_paths_fotos";
+    private static final String STATE_PHOTO_FILE = "state_photo_file";
 
     /**
      * Kept as a field so the camera result can find the file the camera wrote to; it stays set
@@ -44,6 +45,9 @@ public class AgregarFoto extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString(STATE_PHOTO_FILE) != null) {
+            photoFile = new File(savedInstanceState.getString(STATE_PHOTO_FILE));
+        }
 
         setContentView(R.layout.mask_agregar_foto);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -59,6 +63,14 @@ public class AgregarFoto extends BaseActivity {
         permissionArchivos.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         permissionArchivos.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionArchivos.setRequestCode(2000);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString(STATE_PHOTO_FILE, photoFile.getAbsolutePath());
+        }
     }
 
     /**
