@@ -38,8 +38,10 @@ public class AgregarFotoArchivos extends BaseActivity {
     public static final int RC_AGREGAR_ARCHIVO = 1900;
     private static final int RC_CAMARA = 500;
     public static final String EXTRA_PATHS_FOTOS = "extra_paths_fotos";
+    private static final String KEY_PHOTO_FILE = "key_photo_file";
 
     File photoFile = null;
+    boolean pedidoArchivos = false;
 
     PermissionManager permissionCamera;
     PermissionManager permissionArchivos;
@@ -47,6 +49,9 @@ public class AgregarFotoArchivos extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString(KEY_PHOTO_FILE) != null) {
+            photoFile = new File(savedInstanceState.getString(KEY_PHOTO_FILE));
+        }
 
 
         setContentView(R.layout.mask_agregar_foto_archivos);
@@ -61,6 +66,14 @@ public class AgregarFotoArchivos extends BaseActivity {
         permissionArchivos.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         permissionArchivos.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionArchivos.setRequestCode(2000);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString(KEY_PHOTO_FILE, photoFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -112,6 +125,7 @@ public class AgregarFotoArchivos extends BaseActivity {
             intent.setAction(Intent.ACTION_GET_CONTENT);
             startActivityForResult(Intent.createChooser(intent, "Selecciona una imagen"), RC_AGREGAR_FOTO);
         }else{
+            pedidoArchivos = false;
             permissionArchivos.requestPermissions();
         }
     }
@@ -126,11 +140,13 @@ public class AgregarFotoArchivos extends BaseActivity {
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 // The type is left open and EXTRA_MIME_TYPES narrows the picker to these types.
                 intent.setType("*/*");
-                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"application/pdf", "application/doc"});
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"application/pdf", "application/msword",
+                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document"});
                 startActivityForResult(intent, RC_AGREGAR_ARCHIVO);
                 overridePendingTransition(R.anim.translate_up, R.anim.no_change);
             }
         } else {
+            pedidoArchivos = true;
             permissionArchivos.requestPermissions();
         }
     }
@@ -217,7 +233,11 @@ public class AgregarFotoArchivos extends BaseActivity {
         // Both managers are asked in turn; only the one whose request code matches is expected to
         // report a grant.
         if(permissionArchivos.onRequestPermissionsResult(requestCode,permissions,grantResults)){
-            onClickDesdeGaleria();
+            if (pedidoArchivos) {
+                onClickArchivos();
+            } else {
+                onClickDesdeGaleria();
+            }
         }
         if(permissionCamera.onRequestPermissionsResult(requestCode,permissions,grantResults)){
             onClickTomarFoto();
