@@ -38,6 +38,9 @@ class MapForResult : BaseMapForResultActivity() {
     private val mapResponse = MapResponse()
     private val mapError = MapError()
 
+    // Numbers each geocoding request; only read and written on the UI thread.
+    private var geocodeRequest = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.mapResponse = mapResponse
@@ -121,14 +124,13 @@ class MapForResult : BaseMapForResultActivity() {
 
         // Reads the camera target here on the UI thread, before the worker thread starts.
         val target = mMap.cameraPosition.target
-        // The geocoder blocks, so it runs off the UI thread; view changes go back through
-        // runOnUiThread.
+        val request = ++geocodeRequest
+        // The geocoder blocks, so it runs off the UI thread; response and view changes go back
+        // through runOnUiThread, and only for the latest request.
         Thread(Runnable {
             kotlin.run {
                 val geo = Geocoder(applicationContext)
                 try {
-                    mapResponse.latitud = target.latitude
-                    mapResponse.longitud = target.longitude
                     // Asks for two results because the city comes from the second one; if only one
                     // comes back, cels[1] throws and the catch path runs.
                     val cels = geo
@@ -137,22 +139,32 @@ class MapForResult : BaseMapForResultActivity() {
                     val city = cels[1]
                     // Uses subLocality when present, else locality, so "Region, Locality" is
                     // always two parts.
-                    mapResponse.ciudad = "${city.adminArea}, ${if(city.subLocality == null) city.locality else city.subLocality}"
+                    val ciudad = "${city.adminArea}, ${if(city.subLocality == null) city.locality else city.subLocality}"
 
                     // Keeps only the text before the first "-" of the first address line and adds
                     // a trailing " - ", so the user can type the rest. For "Calle 10 - 25 -
                     // Centro" this gives "Calle 10 - ".
                     val res = cels[0].getAddressLine(0).split("-").dropLastWhile { it.isEmpty() }.toTypedArray()
-                    mapResponse.direccion = "${res[0]} - "
-                    mapResponse.response = true
+                    val direccion = "${res[0]} - "
                     runOnUiThread {
-                        findViewById<AppCompatEditText>(R.id.etCiudad).isEnabled = false
-                        binding.mapResponse = mapResponse
+                        if (request == geocodeRequest) {
+                            mapResponse.latitud = target.latitude
+                            mapResponse.longitud = target.longitude
+                            mapResponse.ciudad = ciudad
+                            mapResponse.direccion = direccion
+                            mapResponse.response = true
+                            findViewById<AppCompatEditText>(R.id.etCiudad).isEnabled = false
+                            binding.mapResponse = mapResponse
+                        }
                     }
                 } catch (e: Exception) {
-                    mapResponse.response = false
                     runOnUiThread {
-                        findViewById<AppCompatEditText>(R.id.etCiudad).isEnabled = true
+                        if (request == geocodeRequest) {
+                            mapResponse.latitud = target.latitude
+                            mapResponse.longitud = target.longitude
+                            mapResponse.response = false
+                            findViewById<AppCompatEditText>(R.id.etCiudad).isEnabled = true
+                        }
                     }
                 }
             }
