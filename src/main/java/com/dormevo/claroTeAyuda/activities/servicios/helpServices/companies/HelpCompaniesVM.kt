@@ -115,17 +115,19 @@ class HelpCompaniesVM: ViewModel() {
     }
 
     /**
-     * Must run once before any department selection, since the observer reads context and
-     * departament; a second call would add the placeholder and the department names again.
+     * Must run before any department selection, since the observer reads context and
+     * departament; a second call replaces the placeholder and the department names.
      */
     fun setDepar(departament: List<Departament>, context: Context) {
         this.context = context
         this.departament = departament
         val dept = departament.map { dept -> dept.departamento  }.toMutableList()
+        departments.clear()
         departments.add(0, context.getString(R.string.hel_com_selecciona_un_departamento))
         departments.addAll(dept)
         // The observer is attached after the lists are filled, so it never indexes an empty
         // department list.
+        positionDepartment.removeOnPropertyChangedCallback(positionDepartmentObserver)
         positionDepartment.addOnPropertyChangedCallback(positionDepartmentObserver)
     }
 
