@@ -22,7 +22,6 @@ import com.dormevo.claroTeAyuda.models.local.MapResponse
 import com.dormevo.claroTeAyuda.utils.fromJson
 import com.dormevo.claroTeAyuda.utils.haveError
 import com.dormevo.claroTeAyuda.utils.load
-import com.dormevo.claroTeAyuda.utils.toJson
 import com.dormevo.claroTeAyuda.utils.InfoDialogClaroTeCuida
 import com.dormevo.claroTeAyuda.utils.OfflineHelper
 import com.google.gson.Gson
@@ -99,9 +98,8 @@ class HelpHomes : BaseActivityInterna(), HelpHomesVM.Listener {
                     line = "hogar"
 
                 )
-                // Logs the whole ticket, including the user's email, names, identity and phone
-                // numbers.
-                Log.e("ticketHogares", toJson(ticket))
+                // Logs only that the ticket was built, without the user's personal data.
+                Log.d("ticketHogares", "ticket built")
                 // A failed validation response saves the ticket offline rather than dropping the
                 // request.
                 if (checkError(it)) {
