@@ -99,7 +99,7 @@ class HelpHomesVM: ViewModel() {
   }
 
   /**
-   * Each call adds the placeholder and every department again to departments, and registers the
+   * Each call replaces the placeholder and every department in departments, and registers the
    * observer again.
    */
   fun setDepar(departament: List<Departament>, context: Context) {
@@ -107,6 +107,7 @@ class HelpHomesVM: ViewModel() {
     this.departament = departament
     // The placeholder goes in first at index 0, so positionDepartment N lines up with
     // departament[N - 1].
+    departments.clear()
     departments.run {
       add(
           0,
