@@ -62,10 +62,12 @@ class AdapterListResult(
         etDescription.visibility = View.GONE
         radioButton.isChecked = false
         tvName.text = arrayStr[0]
-        // These fields are shared by the whole adapter, so binding any unselected row clears the
-        // current sub-selection too.
-        subTxtSelect = ""
-        subSelected = -1
+        // These fields are shared by the whole adapter; they are cleared here only while no row is
+        // selected, and otherwise when the selection changes in onCheck.
+        if (selected < 0) {
+          subTxtSelect = ""
+          subSelected = -1
+        }
       }
 
       // Set on every bind, so the listener always captures this row's current data and position.
@@ -79,6 +81,10 @@ class AdapterListResult(
     private fun onCheck(arrayStr: List<String>, position: Int) {
       val oldSelected = selected
       selected = position
+      if (oldSelected != position) {
+        subTxtSelect = ""
+        subSelected = -1
+      }
       // Reports the old position through onClick so its row can be refreshed and unchecked.
       if (oldSelected >= 0) onClick(oldSelected)
 
