@@ -111,9 +111,8 @@ public class FotoReporteAdapter extends RecyclerView.Adapter<FotoReporteAdapter.
         }
 
         /**
-         * Rebuilds the offline subset and removes this row's index from it. That index comes from
-         * the full list, so it matches only while offline entries sit at the front in the same
-         * order. When nothing is left, the whole stored array is dropped instead of saved empty.
+         * Rebuilds the offline subset and removes this row's report from it. When nothing is left,
+         * the whole stored array is dropped instead of saved empty.
          */
         @OnClick(R.id.btn_eliminar)
         void eliminar() {
@@ -125,7 +124,7 @@ public class FotoReporteAdapter extends RecyclerView.Adapter<FotoReporteAdapter.
                         fotoReportesOffline.add(fotoReporte);
                     }
                 }
-                fotoReportesOffline.remove(getAdapterPosition());
+                fotoReportesOffline.remove(fotoReportes.get(getAdapterPosition()));
                 if (fotoReportesOffline.isEmpty()) {
                     offlineHelper.eliminar(FotoReporteModel[].class);
                 } else {
