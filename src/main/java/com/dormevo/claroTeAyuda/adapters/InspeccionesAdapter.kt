@@ -62,12 +62,14 @@ class InspeccionesAdapter(private val offlineFragemnt: OfflineFragment) : Recycl
     fun subir(position: Int,onComplete:()->Unit) {
         // Assumes the fragment's activity is a BaseActivity; any other host makes this cast throw.
         val baseActivity = offlineFragemnt.lifecycleActivity as BaseActivity
-        baseActivity.newApiClient.listasInspeccion(inspecciones[position])
+        val model = inspecciones[position]
+        baseActivity.newApiClient.listasInspeccion(model)
             .subscribe {
                 onComplete()
-                // The position is the one captured when the upload started, so removals made
-                // meanwhile can shift which item it points to.
-                if (baseActivity.checkError(it)) eliminar(position)
+                // The item is looked up again by identity, since removals made meanwhile can
+                // shift its position.
+                val index = inspecciones.indexOfFirst { item -> item === model }
+                if (baseActivity.checkError(it) && index >= 0) eliminar(index)
             }
     }
 
