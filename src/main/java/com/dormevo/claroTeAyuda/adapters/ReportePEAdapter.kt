@@ -53,12 +53,16 @@ class ReportePEAdapter(private val offlineFragemnt: OfflineFragment): RecyclerVi
     fun subir(position: Int,onComplete:()->Unit) {
         // The fragment's activity must be a BaseActivity or this cast throws.
         val baseActivity = offlineFragemnt.lifecycleActivity as BaseActivity
-        baseActivity.newApiClient.reportePyE(reportes[position])
+        val reporte = reportes[position]
+        baseActivity.newApiClient.reportePyE(reporte)
             .subscribe {
                 onComplete()
                 // The report is removed only when checkError accepts the response; onComplete runs
                 // either way.
-                if (baseActivity.checkError(it)) eliminar(position)
+                if (baseActivity.checkError(it)) {
+                    val index = reportes.indexOfFirst { r -> r === reporte }
+                    if (index >= 0) eliminar(index)
+                }
             }
 
     }
