@@ -117,9 +117,8 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.HolderTick
             if (binding.getCargando())
                 return;
 
-            // The stored offline list is rebuilt from the offline entries, then the entry at this
-            // row's adapter position is removed from it, so the adapter position is taken as its
-            // index in that list.
+            // The stored offline list is rebuilt from the offline entries, then this row's
+            // ticket is removed from it.
             ArrayList<HelpTicket> ticketsList = new ArrayList<>();
 
             for (HelpTicket ticket : tickets) {
@@ -128,7 +127,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.HolderTick
                 }
             }
 
-            ticketsList.remove(getAdapterPosition());
+            ticketsList.remove(tickets.get(getAdapterPosition()));
 
             // With no offline tickets left the stored array is removed rather than saved empty.
             if (ticketsList.isEmpty()) {
