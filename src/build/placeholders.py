@@ -29,7 +29,7 @@ def colour(name):
     if name.startswith("bg_"):  # behind text: light under the dark texts, dark under the light ones
         if "square" in name or "unselected" in name:
             return (0xEE, 0xEE, 0xEE)
-        return (0x61, 0x61, 0x61) if "no_disponible" in name else (0x1B, 0x5E, 0x20)
+        return (0x42, 0x42, 0x42) if "no_disponible" in name else (0x1B, 0x5E, 0x20)
     if re.search(r"disable|cerrado|rechazado", name):
         return (0x75, 0x75, 0x75)
     if re.search(r"enable|selected|disponible|abierto|entregado", name):

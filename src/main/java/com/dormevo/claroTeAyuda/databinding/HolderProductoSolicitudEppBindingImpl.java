@@ -195,8 +195,8 @@ public class HolderProductoSolicitudEppBindingImpl extends HolderProductoSolicit
                 productoDisponibleViewGONEViewVISIBLE = ((productoDisponible0) ? (View.GONE) : (View.VISIBLE));
 
 
-                // read safeUnbox(producto.disponible) ? @color/grey : @color/white
-                productoDisponible0Root2ColorWhiteProductoDisponibleRoot2ColorGrey = ((productoDisponible0) ? (getColorFromResource(mboundView2, R.color.grey)) : (getColorFromResource(mboundView2, R.color.white)));
+                // read safeUnbox(producto.disponible) ? @color/white : @color/grey
+                productoDisponible0Root2ColorWhiteProductoDisponibleRoot2ColorGrey = ((productoDisponible0) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, R.color.grey)));
 
 
                 // read safeUnbox(producto.disponible) ? View.VISIBLE : View.GONE
