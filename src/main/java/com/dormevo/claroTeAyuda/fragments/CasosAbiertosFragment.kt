@@ -78,9 +78,9 @@ class CasosAbiertosFragment : BaseFragment() {
     }
 
     private fun observeObjects() {
-        // The observer is bound to the fragment lifecycle, not the view lifecycle, so a recreated
-        // view can add a second observer to the same LiveData.
-        viewModel.stateGetDatas.observe(this) { state ->
+        // The observer is bound to the view lifecycle, so a recreated view replaces the earlier
+        // observer instead of adding a second one to the same LiveData.
+        viewModel.stateGetDatas.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Loading -> {
                     showContentLoadingProgressBar(contentLoadingProgressBar)
