@@ -91,8 +91,8 @@ public class Inspeccion implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.nombre);
-        // Unboxes clasificarNo, so a null value throws NullPointerException here.
-        dest.writeByte(this.clasificarNo ? (byte) 1 : (byte) 0);
+        // A null clasificarNo is written as false.
+        dest.writeByte(Boolean.TRUE.equals(this.clasificarNo) ? (byte) 1 : (byte) 0);
         dest.writeStringList(this.riesgos);
         dest.writeInt(this.id);
         // writeList writes each Encuesta as a Parcelable together with its class name; reading it
