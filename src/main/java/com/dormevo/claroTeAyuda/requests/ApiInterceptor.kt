@@ -31,7 +31,7 @@ class ApiInterceptor : Interceptor {
                 val body = JsonObject()
                 body.add("data", request)
 
-                FirebaseCrashlytics.getInstance().log("body : $body")
+                FirebaseCrashlytics.getInstance().log("body : ${bodyString.length} caracteres")
                 val cuerpo = RequestBody.create(MEDIA_TYPE, body.toString())
 
                 chain.proceed(
