@@ -6,18 +6,18 @@ import android.os.Bundle
 import com.dormevo.claroTeAyuda.base.BaseActivity
 
 fun ContextWrapper.marcarEvento(evento: Int) {
-    when (applicationContext) {
+    when (this) {
         is BaseActivity -> {
-            (applicationContext as BaseActivity).mFirebaseAnalytics.logEvent(getString(evento), null)
+            mFirebaseAnalytics.logEvent(getString(evento), null)
         }
         else -> Unit
     }
 }
 
 fun ContextWrapper.marcarEvento(evento: Int, bundle: Bundle) {
-    when (applicationContext) {
+    when (this) {
         is BaseActivity -> {
-            (applicationContext as BaseActivity).mFirebaseAnalytics.logEvent(
+            mFirebaseAnalytics.logEvent(
                 getString(evento),
                 bundle
             )
@@ -27,10 +27,10 @@ fun ContextWrapper.marcarEvento(evento: Int, bundle: Bundle) {
 }
 
 fun BaseActivity.marcarPantalla(pantalla: Int) {
-    when (applicationContext) {
+    when (this) {
         is BaseActivity -> {
-            (applicationContext as BaseActivity).mFirebaseAnalytics.setCurrentScreen(
-                applicationContext as Activity,
+            mFirebaseAnalytics.setCurrentScreen(
+                this,
                 getString(pantalla),
                 null
             )
@@ -40,10 +40,10 @@ fun BaseActivity.marcarPantalla(pantalla: Int) {
 }
 
 fun BaseActivity.marcarPantalla(pantalla: Int, vararg formatArgs: Any) {
-    when (applicationContext) {
+    when (this) {
         is BaseActivity -> {
-            (applicationContext as BaseActivity).mFirebaseAnalytics.setCurrentScreen(
-                applicationContext as Activity,
+            mFirebaseAnalytics.setCurrentScreen(
+                this,
                 getString(pantalla, formatArgs),
                 null
             )
@@ -53,18 +53,18 @@ fun BaseActivity.marcarPantalla(pantalla: Int, vararg formatArgs: Any) {
 }
 
 fun Activity.marcarEvent(evento: Int) {
-    when (applicationContext) {
+    when (this) {
         is BaseActivity -> {
-            (applicationContext as BaseActivity).mFirebaseAnalytics.logEvent(getString(evento), null)
+            mFirebaseAnalytics.logEvent(getString(evento), null)
         }
         else -> Unit
     }
 }
 
 fun Activity.marcarEvent(evento: Int, bundle: Bundle) {
-    when (applicationContext) {
+    when (this) {
         is BaseActivity -> {
-            (applicationContext as BaseActivity).mFirebaseAnalytics.logEvent(getString(evento), bundle)
+            mFirebaseAnalytics.logEvent(getString(evento), bundle)
         }
         else -> Unit
     }
