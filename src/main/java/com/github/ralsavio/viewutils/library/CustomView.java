@@ -79,7 +79,7 @@ class CustomView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDrawable = my_attrs.getDrawable(id);
             if (mDrawable != null && tint != 0) {
-                mDrawable.setTint(tint);
+                mDrawable.mutate().setTint(tint);
             }
         } else {
             // -1 marks the attribute as absent, so no drawable is loaded.
