@@ -89,10 +89,13 @@ public final class StandInServer {
         synchronized (JVM_LOCK) {
             if (instance != null || Boolean.getBoolean(STARTED_PROPERTY)) return;
             try {
+                File trustStore = File.createTempFile("standin-trust", ".p12");
+                trustStore.deleteOnExit();
                 List<String> command = new ArrayList<>(List.of(
                         Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
                         "-cp", System.getProperty("java.class.path"),
-                        "-Dstandin.data=" + dataFile().toAbsolutePath()));
+                        "-Dstandin.data=" + dataFile().toAbsolutePath(),
+                        "-Dstandin.truststore=" + trustStore.getPath()));
                 if (System.getProperty("jdk.net.hosts.file") != null)
                     command.add("-Djdk.net.hosts.file=" + System.getProperty("jdk.net.hosts.file"));
                 command.add(StandInServer.class.getName());
@@ -116,6 +119,11 @@ public final class StandInServer {
                 }, "standin-output");
                 drain.setDaemon(true);
                 drain.start();
+                // The app's clients check certificates against the default trust store, so this JVM
+                // trusts the server's certificate, as a device would with it installed.
+                System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+                System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             } catch (IOException e) {
                 throw new IllegalStateException("Stand-in server: cannot start its JVM: " + e, e);
             }
@@ -396,7 +404,10 @@ public final class StandInServer {
         }
     }
 
-    /** A self-signed certificate for the four names, made with the JDK's keytool at first start. */
+    /**
+     * A self-signed certificate for the four names, made with the JDK's keytool at first start and
+     * also written alone to the trust store that -Dstandin.truststore names.
+     */
     private static SSLContext sslContext() {
         try {
             Path dir = Files.createTempDirectory("standin-tls");
@@ -420,6 +431,15 @@ public final class StandInServer {
             KeyStore ks = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(keystore.toPath())) {
                 ks.load(in, PASSWORD.toCharArray());
+            }
+            String trustStore = System.getProperty("standin.truststore");
+            if (trustStore != null) {
+                KeyStore trust = KeyStore.getInstance("PKCS12");
+                trust.load(null, null);
+                trust.setCertificateEntry("standin", ks.getCertificate("standin"));
+                try (OutputStream out = Files.newOutputStream(Paths.get(trustStore))) {
+                    trust.store(out, PASSWORD.toCharArray());
+                }
             }
             // The JDK's own TLS provider, whatever other providers (e.g. Conscrypt) are installed.
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
