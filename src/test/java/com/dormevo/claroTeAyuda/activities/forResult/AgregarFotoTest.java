@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J27: a camera photo (AgregarFoto, FotoReporte's helper) and a document (AgregarFotoArchivos, the maintenance form's helper). */
 @RunWith(RobolectricTestRunner.class)
@@ -104,8 +106,11 @@ public class AgregarFotoTest {
         NuevoMantenimientoTipo.Companion.startActivity(reporte, gson.fromJson("{\"Apellidos_Nombres\":\"Laura Gómez\"}",
                 ListaPersonas.class), gson.fromJson("{\"Id\":1}", ListaCavs.class),
                 gson.fromJson("{\"Cookie\":\"c\"}", ResponseCavs.class));
+        Dialog before = ShadowDialog.getLatestDialog();
         NuevoMantenimientoTipo form = Robolectric.buildActivity(NuevoMantenimientoTipo.class,
                 shadowOf(reporte).getNextStartedActivity()).setup().get();
+        // The server refuses the made-up cookie's type list; its answer comes before the next test.
+        Ui.waitForDialogText(before);
         click(form.findViewById(R.id.iv_foto_1));
         AgregarFotoArchivos archivos = follow(form, AgregarFotoArchivos.class, started);
         click(archivos.findViewById(R.id.btn_archivos));
