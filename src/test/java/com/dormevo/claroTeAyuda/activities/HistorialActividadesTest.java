@@ -328,6 +328,43 @@ public class HistorialActividadesTest {
         assertEquals("Botiquín y extintores", offline.getModels(InspeccionModel[].class).get(0).formulario);
     }
 
+    /** Two retries tapped before either answer: each accepted row goes, on both offline tabs. */
+    @Test
+    public void twoRetriesAtOnceRemoveBothRows() {
+        signIn(1001, "laura.gomez@example.com", "52345678");
+        OfflineHelper offline = new OfflineHelper(context());
+        offline.save(reportePyE("Calle 26 # 68-90", "3104567890"));
+        offline.save(reportePyE("Calle 13 # 40-12", "3104567890"));
+        offline.save(inspeccion("Trabajo en alturas", FOTO));
+        offline.save(inspeccion("Botiquín y extintores", FOTO));
+
+        HistorialActividades historial = Robolectric.buildActivity(HistorialActividades.class).setup().get();
+        View reportes = tab(historial, REPORTES);
+        retryBoth(rows(reportes, R.id.recycler_view, 2));
+        rows(reportes, R.id.recycler_view, 0);
+        assertEquals(0, offline.getModels(ModelReportePyE[].class).size());
+
+        View inspecciones = tab(historial, INSPECCIONES);
+        retryBoth(rows(inspecciones, R.id.recycler_view, 2));
+        rows(inspecciones, R.id.recycler_view, 0);
+        assertEquals(0, offline.getModels(InspeccionModel[].class).size());
+    }
+
+    /** Retries the first row, and the second once the first answer waits on the main looper. */
+    static void retryBoth(RecyclerView list) {
+        View second = list.getChildAt(1).findViewById(R.id.btn_reintentar);
+        click(list.getChildAt(0).findViewById(R.id.btn_reintentar));
+        long end = System.currentTimeMillis() + 20_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        second.performClick();
+    }
+
     /** J34 retry (POST fotoreporte/, another job's route): the accepted report goes, the refused one stays. */
     @Test
     public void photoReportRetryRemovesOnlyTheAccepted() {

@@ -227,6 +227,17 @@ public class MantenimientoCavTest {
     }
 
     @Test
+    public void sendAfterTheSegmentsWereRefusedAsksForTheSegment() {
+        ResponseCavs lapsed = DataUtilsKt.fromJson("{\"Cookie\":\"CAV-lapsed\"}", ResponseCavs.class);
+        NuevoMantenimientoCAV screen = launch(NuevoMantenimientoCAV.class, new ListaPersonas(), lapsed);
+        assertEquals("La sesión de mantenimiento no es válida. Ingresa de nuevo.", dialogText(null));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        click(refused.findViewById(R.id.btn_aceptar));
+        click(screen.findViewById(R.id.btn_enviar));
+        assertTrue(dialogText(refused).contains(screen.getString(R.string.error_campo_seg_automa)));
+    }
+
+    @Test
     public void requestNeedsAPhoto() {
         NuevoMantenimientoTipo paso3 = launch(NuevoMantenimientoTipo.class, new ListaPersonas(), new ListaCavs(),
                 login(SOFIA, CLAVE));

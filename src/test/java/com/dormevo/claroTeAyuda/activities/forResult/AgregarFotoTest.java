@@ -47,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J27: a camera photo (AgregarFoto, FotoReporte's helper) and a document (AgregarFotoArchivos, the maintenance form's helper). */
@@ -81,10 +83,11 @@ public class AgregarFotoTest {
         FotoReporteForm.signIn();
         FotoReporte reporte = FotoReporteForm.open();
         click(reporte.findViewById(R.id.iv_foto_1));
-        Intent[] started = new Intent[1];
-        AgregarFoto foto = follow(reporte, AgregarFoto.class, started);
-        click(foto.findViewById(R.id.btn_tomar_foto));
-        Intent captura = shadowOf(foto).getNextStartedActivityForResult().intent;
+        Intent[] started = {shadowOf(reporte).getNextStartedActivityForResult().intent};
+        ActivityController<AgregarFoto> picker = Robolectric.buildActivity(AgregarFoto.class, started[0]).setup();
+        click(picker.get().findViewById(R.id.btn_tomar_foto));
+        ShadowActivity.IntentForResult camaraAbierta = shadowOf(picker.get()).getNextStartedActivityForResult();
+        Intent captura = camaraAbierta.intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, captura.getAction());
         // The app's FileProvider maps "fotos" to its external files.
         Uri salida = captura.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -92,7 +95,9 @@ public class AgregarFotoTest {
         File archivoFoto = new File(app.getExternalFilesDir(null), salida.getPath().substring("/fotos/".length()));
         assertTrue(archivoFoto.exists());
         FotoReporteForm.writeImage(new FileOutputStream(archivoFoto));
-        shadowOf(foto).receiveResult(captura, Activity.RESULT_OK, null);
+        // Android rebuilds the picker while the camera app is in front (e.g. the device turned).
+        AgregarFoto foto = picker.recreate().get();
+        foto.onActivityResult(camaraAbierta.requestCode, Activity.RESULT_OK, null);
         giveBack(reporte, started[0], foto);
         assertFilled(reporte);
 
