@@ -28,7 +28,7 @@ class InspeccionesAdapter(private val offlineFragemnt: OfflineFragment) : Recycl
         holder.binding.inspeccionModel = inspecciones[position]
         // Runs only once at least one row binds, so the fragment hears about history only when
         // there is something to show.
-        if (inspecciones.size > 0) { offlineFragemnt.noHistory() }
+        if (inspecciones.size > 0) { offlineFragemnt.hideEmptyHistory() }
 
         val cal = Calendar.getInstance()
         val time = cal.time

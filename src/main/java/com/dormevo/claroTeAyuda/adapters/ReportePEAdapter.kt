@@ -26,7 +26,7 @@ class ReportePEAdapter(private val offlineFragemnt: OfflineFragment): RecyclerVi
 
         holder.binding.reportePE = reportes[position]
         // Tells the fragment there is history only once a row actually binds.
-        if (reportes.size > 0) { offlineFragemnt.noHistory() }
+        if (reportes.size > 0) { offlineFragemnt.hideEmptyHistory() }
         val cal = Calendar.getInstance()
         val time = cal.time
         // The date shows the time of binding, not when the report was saved.

@@ -46,7 +46,7 @@ class OfflineFragment : BaseFragment() {
 
     }
 
-    fun noHistory() {
+    fun hideEmptyHistory() {
         imgEmpty.visibility = View.GONE
     }
 

@@ -32,7 +32,7 @@ public class ApiClient {
     static ApiInterface create() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .client(getUnsafeOkHttpClient())
+                    .client(getOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
                     // Answers on the main thread, as Retrofit does on a device (a JVM host would use OkHttp's).
                     .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
@@ -43,14 +43,14 @@ public class ApiClient {
         return retrofit;
     }
 
-    private static OkHttpClient getUnsafeOkHttpClient() {
+    private static OkHttpClient getOkHttpClient() {
         try {
 
             // Create a trust manager that validates certificate chains against the system trust store
             final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init((KeyStore) null);
             final X509TrustManager systemTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-            final TrustManager[] trustAllCerts = new TrustManager[] {
+            final TrustManager[] trustManagers = new TrustManager[] {
                     new X509TrustManager() {
                         @Override
                         public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
@@ -70,13 +70,13 @@ public class ApiClient {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
 
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustManagers[0]);
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {

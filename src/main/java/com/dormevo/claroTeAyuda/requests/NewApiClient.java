@@ -70,18 +70,18 @@ public class NewApiClient {
 
     public  NewApiClient(Context context) {
  this.context = context;
-        apiInterface = new Retrofit.Builder().client(getUnsafeOkHttpClient(context))
+        apiInterface = new Retrofit.Builder().client(getOkHttpClient(context))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(BASE_URL).build().create(ApiInterface.class);
 
-        apiInterface2 = new Retrofit.Builder().client(getUnsafeOkHttpClient(context))
+        apiInterface2 = new Retrofit.Builder().client(getOkHttpClient(context))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl("https://gateway-two.example/").build().create(ApiInterface.class);
     }
 
-    private static OkHttpClient getUnsafeOkHttpClient(Context context) {
+    private static OkHttpClient getOkHttpClient(Context context) {
         try {
             // Create a trust manager that validates certificate chains with the platform defaults
             final TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -105,10 +105,10 @@ public class NewApiClient {
             };
 
             // Install the trust manager
-            final TrustManager[] trustAllCerts = new TrustManager[] { trustManager };
+            final TrustManager[] trustManagers = new TrustManager[] { trustManager };
 
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
 
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
