@@ -25,7 +25,7 @@ class HomeClaroTeAyuda : BaseDrawer() {
         super.onCreate(savedInstanceState)
         setContentLayout(R.layout.activity_home_claro_te_ayuda)
         mFirebaseAnalytics.setCurrentScreen(this, getString(R.string.pt_cta_home), null)
-        getUser_2()
+        mostrarUsuario()
     }
 
     @OnClick(R.id.btn_servicios)
@@ -94,7 +94,7 @@ class HomeClaroTeAyuda : BaseDrawer() {
      * keys are non-null. With extras present but neither pair complete, the views keep their
      * layout text and usuarioModel is not consulted.
      */
-    private fun getUser_2() {
+    private fun mostrarUsuario() {
         val bundle = intent.extras
         if (bundle != null) {
             if (bundle.get("nombre") != null && bundle.get("correo") != null) {

@@ -16,7 +16,7 @@ class AdapterItemCavs(
   /**
    * Starts at 0, so the first click elsewhere clears item 0 even if it was never selected.
    */
-  var lastSeleted = 0
+  var lastSelected = 0
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
       Holder(parent.inflate(R.layout.items_cavs))
@@ -30,9 +30,9 @@ class AdapterItemCavs(
     holder.binding.rdListaCavs.isChecked = obj.isSelect
     holder.binding.rdListaCavs.setOnClickListener {
       // Clears the earlier selection, so at most one item stays selected across rows.
-      if (lastSeleted != position) {
-        data[lastSeleted].isSelect = false
-        notifyItemChanged(lastSeleted)
+      if (lastSelected != position) {
+        data[lastSelected].isSelect = false
+        notifyItemChanged(lastSelected)
       }
       // A second click on the selected item toggles it off; only a new selection is reported to
       // the activity.
@@ -44,7 +44,7 @@ class AdapterItemCavs(
           data[position] = obj
           activity.datoObjCavs = obj
       }
-      lastSeleted = position
+      lastSelected = position
       notifyItemChanged(position)
     }
 

@@ -20,7 +20,7 @@ class AdapterListarCasos(val activity: ConsultarSolicitud, val data: List<Listar
 
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.bingView(data[position], activity)
+        holder.bindView(data[position], activity)
     }
 
     override fun getItemCount(): Int {
@@ -33,7 +33,7 @@ class AdapterListarCasos(val activity: ConsultarSolicitud, val data: List<Listar
 
     class Holder(view : View) : RecyclerView.ViewHolder (view) {
         val binding : HolderListaCasosCavBinding = HolderListaCasosCavBinding.bind(itemView);
-        fun bingView(listarCasosModel: ListarCasosModel, activity: ConsultarSolicitud){
+        fun bindView(listarCasosModel: ListarCasosModel, activity: ConsultarSolicitud){
             // Text views are looked up by id while the click target comes from the binding; both
             // point into the same inflated item view.
             itemView.findViewById<TextView>(R.id.id_caso).text = listarCasosModel.idCaso.toString()

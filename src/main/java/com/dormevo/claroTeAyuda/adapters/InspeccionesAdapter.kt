@@ -18,9 +18,9 @@ import java.util.Locale
  * Items are loaded once from offline storage when the adapter is built; later changes to storage
  * are not reread.
  */
-class InspeccionesAdapter(private val offlineFragemnt: OfflineFragment) : RecyclerView.Adapter<HolderInspecciones>() {
+class InspeccionesAdapter(private val offlineFragment: OfflineFragment) : RecyclerView.Adapter<HolderInspecciones>() {
 
-    private val offlineHelper = OfflineHelper(offlineFragemnt.context)
+    private val offlineHelper = OfflineHelper(offlineFragment.context)
     private val inspecciones = offlineHelper.getModels(Array<InspeccionModel>::class.java)
 
     override fun onBindViewHolder(holder: HolderInspecciones, position: Int) {
@@ -28,7 +28,7 @@ class InspeccionesAdapter(private val offlineFragemnt: OfflineFragment) : Recycl
         holder.binding.inspeccionModel = inspecciones[position]
         // Runs only once at least one row binds, so the fragment hears about history only when
         // there is something to show.
-        if (inspecciones.size > 0) { offlineFragemnt.hideEmptyHistory() }
+        if (inspecciones.size > 0) { offlineFragment.hideEmptyHistory() }
 
         val cal = Calendar.getInstance()
         val time = cal.time
@@ -61,7 +61,7 @@ class InspeccionesAdapter(private val offlineFragemnt: OfflineFragment) : Recycl
 
     fun subir(position: Int,onComplete:()->Unit) {
         // Assumes the fragment's activity is a BaseActivity; any other host makes this cast throw.
-        val baseActivity = offlineFragemnt.lifecycleActivity as BaseActivity
+        val baseActivity = offlineFragment.lifecycleActivity as BaseActivity
         val model = inspecciones[position]
         baseActivity.newApiClient.listasInspeccion(model)
             .subscribe {

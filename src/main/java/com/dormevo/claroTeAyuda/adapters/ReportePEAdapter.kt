@@ -17,16 +17,16 @@ import java.util.Locale
 /**
  * Reports are loaded once from offline storage when the adapter is created.
  */
-class ReportePEAdapter(private val offlineFragemnt: OfflineFragment): RecyclerView.Adapter<HolderReportePE>() {
+class ReportePEAdapter(private val offlineFragment: OfflineFragment): RecyclerView.Adapter<HolderReportePE>() {
 
-    private val offlineHelper = OfflineHelper(offlineFragemnt.context)
+    private val offlineHelper = OfflineHelper(offlineFragment.context)
     private val reportes = offlineHelper.getModels(Array<ModelReportePyE>::class.java)
 
     override fun onBindViewHolder(holder: HolderReportePE, position: Int) {
 
         holder.binding.reportePE = reportes[position]
         // Tells the fragment there is history only once a row actually binds.
-        if (reportes.size > 0) { offlineFragemnt.hideEmptyHistory() }
+        if (reportes.size > 0) { offlineFragment.hideEmptyHistory() }
         val cal = Calendar.getInstance()
         val time = cal.time
         // The date shows the time of binding, not when the report was saved.
@@ -52,7 +52,7 @@ class ReportePEAdapter(private val offlineFragemnt: OfflineFragment): RecyclerVi
 
     fun subir(position: Int,onComplete:()->Unit) {
         // The fragment's activity must be a BaseActivity or this cast throws.
-        val baseActivity = offlineFragemnt.lifecycleActivity as BaseActivity
+        val baseActivity = offlineFragment.lifecycleActivity as BaseActivity
         val reporte = reportes[position]
         baseActivity.newApiClient.reportePyE(reporte)
             .subscribe {

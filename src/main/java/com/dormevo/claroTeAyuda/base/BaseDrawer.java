@@ -87,7 +87,7 @@ public class BaseDrawer extends BaseActivity {
     }
 
     @OnClick(R.id.btn_menu_principal)
-    void menuPrincip0al() {
+    void menuPrincipal() {
         drawerLayout.closeDrawer(GravityCompat.START);
         if (!(this instanceof HomeClaroTeAyuda))
             HomeClaroTeAyuda.Companion.startActivity(this);

@@ -68,13 +68,12 @@ public class BaseDrawer_ViewBinding implements Unbinder {
         target.notificaciones();
       }
     });
-    // The method name is used exactly as spelled and must match the method on BaseDrawer.
-    view = Utils.findRequiredView(source, R.id.btn_menu_principal, "method 'menuPrincip0al'");
+    view = Utils.findRequiredView(source, R.id.btn_menu_principal, "method 'menuPrincipal'");
     btnMenuPrincipalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.menuPrincip0al();
+        target.menuPrincipal();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_historial_actividades, "method 'historialActividades'");

@@ -62,7 +62,7 @@ public class NewApiClient {
     public static final String BASE_URL = HOST + "CTA/api/v1/movil/";
  private ApiInterface apiInterface;
 
- private ApiInterface apiInterface2;
+ private ApiInterface apiInterfaceGateway;
 
 
 
@@ -75,7 +75,7 @@ public class NewApiClient {
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(BASE_URL).build().create(ApiInterface.class);
 
-        apiInterface2 = new Retrofit.Builder().client(getOkHttpClient(context))
+        apiInterfaceGateway = new Retrofit.Builder().client(getOkHttpClient(context))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl("https://gateway-two.example/").build().create(ApiInterface.class);
@@ -295,7 +295,7 @@ public class NewApiClient {
 
     public Observable<JsonObject> obtenerCookie(CookieRes cookieRes) {
 
-        return rxConfig(apiInterface2.getCookie(cookieRes));
+        return rxConfig(apiInterfaceGateway.getCookie(cookieRes));
     }
 
     public Observable<JsonObject> ListaCavsBuscar(String usuario,String clave) {
