@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dormevo.claroTeAyuda.R
 import com.dormevo.claroTeAyuda.models.TipoReporteModel
-import com.dormevo.claroTeAyuda.utils.fromJson_2
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.github.ralsavio.viewutils.library.EditText
 import java.util.Locale
 
@@ -131,7 +131,7 @@ class AdapterListResult(
           }
 
           //LISTS
-          val list = arrayStr[2].fromJson_2(Array<TipoReporteModel>::class.java)
+          val list = arrayStr[2].fromJsonList(Array<TipoReporteModel>::class.java)
               .toMutableList() as ArrayList<TipoReporteModel>
 
           //ASIGNED RADIO BUTTONS

@@ -15,11 +15,11 @@ import com.scottyab.aescrypt.AESCrypt
 fun toJson(any: Any): String = Gson().toJson(any)
 fun toJsonNulls(any: Any): String = GsonBuilder().serializeNulls().create().toJson(any)
 fun <T> fromJson(json: String, classOfT: Class<T>): T = Gson().fromJson(json, classOfT)
-fun <T> fromJson_2(json: String, clazz: Class<Array<T>>): List<T> =
+fun <T> fromJsonList(json: String, clazz: Class<Array<T>>): List<T> =
     Gson().fromJson(json, clazz).toList()
 
 fun <T> fromJson(jsonObject: JsonObject, classOfT: Class<T>): T = fromJson(getResponse(jsonObject), classOfT)
-fun <T> fromJson_3(jsonObject: JsonObject, clazz: Class<Array<T>>): List<T> =
+fun <T> fromJsonList(jsonObject: JsonObject, clazz: Class<Array<T>>): List<T> =
     Gson().fromJson(getResponse(jsonObject), clazz).toList()
 
 fun haveError(jsonObject: JsonObject) = jsonObject.get("isError").asBoolean
@@ -74,7 +74,7 @@ fun Collection<Any>.save(context: Context) = with(context) {
 fun <T> Context.loadList(clazz: Class<Array<T>>): ArrayList<T> =
     getSharedPreferences(keyPreferences, Context.MODE_PRIVATE).run {
         getString(clazz.canonicalName, "[]") ?: "[]"
-    }.let { ArrayList(fromJson_2(it, clazz)) }
+    }.let { ArrayList(fromJsonList(it, clazz)) }
 
 fun <T> Context.deleteList(clazz: Class<Array<T>>) =
     getSharedPreferences(keyPreferences, Context.MODE_PRIVATE).edit {
@@ -90,8 +90,8 @@ fun Intent.putExtra(list: List<Any>): Intent =
 fun <T> Activity.getExtra(classOfT: Class<T>): T =
     fromJson(intent.getStringExtra(classOfT.name) ?: "", classOfT)
 
-fun <T> Activity.getExtra_2(clazz: Class<Array<T>>): List<T> =
-    fromJson_2(intent.getStringExtra(clazz.componentType?.name) ?: "", clazz).toList()
+fun <T> Activity.getListExtra(clazz: Class<Array<T>>): List<T> =
+    fromJsonList(intent.getStringExtra(clazz.componentType?.name) ?: "", clazz).toList()
 
 fun ViewGroup.inflate(layoudId: Int): View =
     LayoutInflater.from(context)
@@ -107,10 +107,10 @@ fun JsonObject.getResponse(): String = getResponse(this)
 @JvmName("fromJsonOf")
 fun <T> JsonObject.fromJson(classOfT: Class<T>): T = fromJson(this, classOfT)
 inline fun <reified T> JsonObject.fromJson(): T = fromJson(this, T::class.java)
-@JvmName("fromJson_3Of")
-fun <T> JsonObject.fromJson_3(clazz: Class<Array<T>>): List<T> = fromJson_3(this, clazz)
-@JvmName("fromJson_2Of")
-fun <T> String.fromJson_2(clazz: Class<Array<T>>): List<T> = fromJson_2(this, clazz)
+@JvmName("fromJsonListOf")
+fun <T> JsonObject.fromJsonList(clazz: Class<Array<T>>): List<T> = fromJsonList(this, clazz)
+@JvmName("fromJsonListOf")
+fun <T> String.fromJsonList(clazz: Class<Array<T>>): List<T> = fromJsonList(this, clazz)
 @JvmName("toJsonOf")
 fun Any.toJson(): String = toJson(this)
 
@@ -131,5 +131,5 @@ inline fun <reified T> Activity.getExtra(): T =
     fromJson(intent.getStringExtra(T::class.java.componentType?.name ?: T::class.java.name) ?: "", T::class.java)
 
 @Suppress("UNCHECKED_CAST")
-inline fun <reified T> Activity.getExtra_2(): List<T> =
-    getExtra_2(java.lang.reflect.Array.newInstance(T::class.java, 0).javaClass as Class<Array<T>>)
+inline fun <reified T> Activity.getListExtra(): List<T> =
+    getListExtra(java.lang.reflect.Array.newInstance(T::class.java, 0).javaClass as Class<Array<T>>)

@@ -70,7 +70,7 @@ public class OfflineHelper {
         ArrayList<T> lista;
         // A missing key reads as "[]", so a class with no stored data gives an empty list.
         String data = prefs.getString("data", "[]");
-        lista = new ArrayList<>(DataUtilsKt.fromJson_2(data, arrayClass));
+        lista = new ArrayList<>(DataUtilsKt.fromJsonList(data, arrayClass));
         return lista;
     }
 }

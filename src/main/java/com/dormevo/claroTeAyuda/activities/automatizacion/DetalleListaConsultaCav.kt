@@ -10,7 +10,7 @@ import com.dormevo.claroTeAyuda.base.BaseActivityInterna
 import com.dormevo.claroTeAyuda.models.ListaTareaModel
 import com.dormevo.claroTeAyuda.models.ListarCasosModel
 import com.dormevo.claroTeAyuda.models.ResponseCavs
-import com.dormevo.claroTeAyuda.utils.fromJson_3
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.getExtra
 import com.dormevo.claroTeAyuda.utils.marcarPantalla
 import com.dormevo.claroTeAyuda.utils.putExtra
@@ -41,7 +41,7 @@ class DetalleListaConsultaCav : BaseActivityInterna() {
         findViewById<TextView>(R.id.txt_rtanum_caso).text = listarCasosModel.id
         newApiClient.listarTareas(listarCasosModel.idCaso.toString(), cookieRes.cookie).subscribe {
             if (checkError(it)) {
-                this.listaTareaModel = it.fromJson_3(Array<ListaTareaModel>::class.java).toMutableList()
+                this.listaTareaModel = it.fromJsonList(Array<ListaTareaModel>::class.java).toMutableList()
                 val i = (listaTareaModel.size) - 1
                 // La solución mostrada es el motivo de la última tarea
                 if (listaTareaModel.isEmpty()) {

@@ -19,7 +19,7 @@ import com.dormevo.claroTeAyuda.models.ListaPersonas
 import com.dormevo.claroTeAyuda.models.ListaSegmentos
 import com.dormevo.claroTeAyuda.models.ListaZonas
 import com.dormevo.claroTeAyuda.models.ResponseCavs
-import com.dormevo.claroTeAyuda.utils.fromJson_3
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.getExtra
 import com.dormevo.claroTeAyuda.utils.putExtra
 
@@ -49,7 +49,7 @@ class NuevoMantenimientoCAV : BaseActivityInterna(), AdapterView.OnItemSelectedL
         newApiClient.listaSegmento(cookieRes.cookie).subscribe { response ->
             dismissProgressDialog()
             if (checkError(response)) {
-                listaSegmentos = response.fromJson_3(Array<ListaSegmentos>::class.java)
+                listaSegmentos = response.fromJsonList(Array<ListaSegmentos>::class.java)
                 val lista = listaSegmentos.map { it.title }.toMutableList()
                 // The placeholder is inserted at index 0, so the spinner's initial selection is
                 // the prompt rather than a real segment.
@@ -132,7 +132,7 @@ class NuevoMantenimientoCAV : BaseActivityInterna(), AdapterView.OnItemSelectedL
                         if (checkError(response)) {
                             // listaCavs is assigned here first, so the zone and CAV branches below
                             // and enviar rely on a segment having loaded successfully.
-                            listaCavs = response.fromJson_3(Array<ListaCavs>::class.java)
+                            listaCavs = response.fromJsonList(Array<ListaCavs>::class.java)
 
                             // Zonas distintas según la región de cada CAV, ordenadas
                             val listaZonas = mutableListOf<String>()

@@ -21,7 +21,7 @@ import com.dormevo.claroTeAyuda.models.ListaSla
 import com.dormevo.claroTeAyuda.models.ListaTipoCav
 import com.dormevo.claroTeAyuda.models.ResponseCavs
 import com.dormevo.claroTeAyuda.utils.AgregarFotoArchivoHelper
-import com.dormevo.claroTeAyuda.utils.fromJson_3
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.getExtra
 import com.dormevo.claroTeAyuda.utils.getResponse
 import com.dormevo.claroTeAyuda.utils.putExtra
@@ -61,7 +61,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
             dismissProgressDialog()
             val b = checkError(jsonObject)
             if (b) {
-                listaTipoCavs = fromJson_3(jsonObject, Array<ListaTipoCav>::class.java)
+                listaTipoCavs = fromJsonList(jsonObject, Array<ListaTipoCav>::class.java)
                 val titulos = listaTipoCavs.map {
                     it.title
                 } as MutableList<String?>
@@ -98,7 +98,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
                         dismissProgressDialog()
                         val b = checkError(jsonObject)
                         if (b) {
-                            listaActividades = fromJson_3(jsonObject, Array<ListaActividades>::class.java)
+                            listaActividades = fromJsonList(jsonObject, Array<ListaActividades>::class.java)
                             val actividades = listaActividades.map {
                                 it.title
                             } as MutableList<String?>
@@ -125,7 +125,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
                         dismissProgressDialog()
                         val b = checkError(jsonObject)
                         if (b) {
-                            listaSla = fromJson_3(jsonObject, Array<ListaSla>::class.java)
+                            listaSla = fromJsonList(jsonObject, Array<ListaSla>::class.java)
                             // Only the first SLA entry sets prioridad; an empty result keeps the
                             // previous value, which may belong to an earlier activity.
                             if(listaSla.isNotEmpty()){

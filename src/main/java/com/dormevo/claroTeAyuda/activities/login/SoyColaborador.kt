@@ -11,7 +11,7 @@ import com.dormevo.claroTeAyuda.base.BaseActivity
 import com.dormevo.claroTeAyuda.databinding.ActivitySoyColaboradorBinding
 import com.dormevo.claroTeAyuda.models.Colaborador
 import com.dormevo.claroTeAyuda.models.UsuarioModel
-import com.dormevo.claroTeAyuda.utils.fromJson_3
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.save
 
 class SoyColaborador : BaseActivity() {
@@ -52,7 +52,7 @@ class SoyColaborador : BaseActivity() {
             if (checkError(it)) {
                 // The service returns a list; only the first entry is used, and an empty list
                 // counts as an unexpected error.
-                val colaboradores = it.fromJson_3(Array<Colaborador>::class.java)
+                val colaboradores = it.fromJsonList(Array<Colaborador>::class.java)
 
                 if (colaboradores.isNotEmpty()) {
 

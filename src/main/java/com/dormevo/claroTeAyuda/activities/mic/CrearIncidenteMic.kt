@@ -22,9 +22,9 @@ import com.dormevo.claroTeAyuda.models.ServicioMicModel
 import com.dormevo.claroTeAyuda.models.local.ListResponse
 import com.dormevo.claroTeAyuda.models.local.NivelImpactoMic
 import com.dormevo.claroTeAyuda.models.local.PorcentajeImpactoMic
-import com.dormevo.claroTeAyuda.utils.fromJson_2
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.getExtra
-import com.dormevo.claroTeAyuda.utils.getExtra_2
+import com.dormevo.claroTeAyuda.utils.getListExtra
 import com.dormevo.claroTeAyuda.utils.getResponse
 import com.dormevo.claroTeAyuda.utils.putExtra
 
@@ -70,9 +70,9 @@ class CrearIncidenteMic : BaseActivityInterna() {
         crearCasoMicModel = getExtra(CrearCasoMicModel::class.java)
         lineaMicModel = getExtra(LineaMicModel::class.java)
         servicioMicModel = getExtra(ServicioMicModel::class.java)
-        productosSeleccionados = getExtra_2(Array<ProductoMicModel>::class.java)
-        nivelesImpacto = fromJson_2(getJson(R.string.json_nivel_impacto), Array<NivelImpactoMic>::class.java)
-        porcentajesImpacto = fromJson_2(getJson(R.string.json_usuarios_afectados), Array<PorcentajeImpactoMic>::class.java)
+        productosSeleccionados = getListExtra(Array<ProductoMicModel>::class.java)
+        nivelesImpacto = fromJsonList(getJson(R.string.json_nivel_impacto), Array<NivelImpactoMic>::class.java)
+        porcentajesImpacto = fromJsonList(getJson(R.string.json_usuarios_afectados), Array<PorcentajeImpactoMic>::class.java)
         micModel = getExtra(MicModel::class.java)
 
         //Generamos la descripcion de cada ruta de producto

@@ -22,7 +22,7 @@ import com.dormevo.claroTeAyuda.models.local.HolderProductoModel
 import com.dormevo.claroTeAyuda.models.local.ListResponse
 import com.dormevo.claroTeAyuda.utils.fromJson
 import com.dormevo.claroTeAyuda.utils.getExtra
-import com.dormevo.claroTeAyuda.utils.getExtra_2
+import com.dormevo.claroTeAyuda.utils.getListExtra
 import com.dormevo.claroTeAyuda.utils.putExtra
 import kotlinx.android.synthetic.main.activity_productos_mic.*
 
@@ -39,11 +39,11 @@ class ProductosMic : BaseActivityInterna() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_productos_mic)
         // The three models are read back in the same order companion startActivity puts them; the
-        // product list comes through getExtra_2.
+        // product list comes through getListExtra.
         crearCasoMicModel = getExtra()
         lineaMicModel = getExtra()
         servicioMicModel = getExtra()
-        val productos: List<ProductoMicModel> = getExtra_2()
+        val productos: List<ProductoMicModel> = getListExtra()
         binding.crearCasoMicModel = crearCasoMicModel
         binding.lineaMicModel = lineaMicModel
         binding.servicioMicModel = servicioMicModel

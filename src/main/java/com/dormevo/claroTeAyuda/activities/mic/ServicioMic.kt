@@ -16,9 +16,9 @@ import com.dormevo.claroTeAyuda.models.CrearCasoMicModel
 import com.dormevo.claroTeAyuda.models.LineaMicModel
 import com.dormevo.claroTeAyuda.models.ProductoMicModel
 import com.dormevo.claroTeAyuda.models.ServicioMicModel
-import com.dormevo.claroTeAyuda.utils.fromJson_3
+import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.getExtra
-import com.dormevo.claroTeAyuda.utils.getExtra_2
+import com.dormevo.claroTeAyuda.utils.getListExtra
 import com.dormevo.claroTeAyuda.utils.putExtra
 
 /**
@@ -50,9 +50,9 @@ class ServicioMic : BaseActivityInterna() {
 
         crearCasoMicModel = getExtra(CrearCasoMicModel::class.java)
         lineaMicModel = getExtra(LineaMicModel::class.java)
-        // The list was put in as a List but is read back as an array type through getExtra_2, so
+        // The list was put in as a List but is read back as an array type through getListExtra, so
         // both helpers must agree on the serialized form.
-        serviciosMic = getExtra_2(Array<ServicioMicModel>::class.java)
+        serviciosMic = getListExtra(Array<ServicioMicModel>::class.java)
 
         binding.setCrearCasoMicModel(crearCasoMicModel)
         binding.setLineaMicModel(lineaMicModel)
@@ -83,7 +83,7 @@ class ServicioMic : BaseActivityInterna() {
             if (checkError(it)) {
                 // The response body is parsed as an array of ProductoMicModel and handed on with
                 // the chosen service.
-                val productos = it.fromJson_3(Array<ProductoMicModel>::class.java)
+                val productos = it.fromJsonList(Array<ProductoMicModel>::class.java)
                 ProductosMic.startActivity(this,crearCasoMicModel, lineaMicModel, serv, productos)
             }
         }
