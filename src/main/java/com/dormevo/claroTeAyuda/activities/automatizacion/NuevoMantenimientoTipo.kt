@@ -59,8 +59,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
         // setContentView has assigned binding.
         newApiClient.tipoCavs(cookieRes.cookie).subscribe { jsonObject ->
             dismissProgressDialog()
-            val b = checkError(jsonObject)
-            if (b) {
+            if (checkError(jsonObject)) {
                 listaTipoCavs = fromJsonList(jsonObject, Array<ListaTipoCav>::class.java)
                 val titulos = listaTipoCavs.map {
                     it.title
@@ -96,8 +95,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
                     // as the type id.
                     newApiClient.listaActividades(id.toString(),cookieRes.cookie).subscribe {jsonObject ->
                         dismissProgressDialog()
-                        val b = checkError(jsonObject)
-                        if (b) {
+                        if (checkError(jsonObject)) {
                             listaActividades = fromJsonList(jsonObject, Array<ListaActividades>::class.java)
                             val actividades = listaActividades.map {
                                 it.title
@@ -123,8 +121,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
 
                     newApiClient.sla(id.toString(),cookieRes.cookie).subscribe {jsonObject ->
                         dismissProgressDialog()
-                        val b = checkError(jsonObject)
-                        if (b) {
+                        if (checkError(jsonObject)) {
                             listaSla = fromJsonList(jsonObject, Array<ListaSla>::class.java)
                             // Only the first SLA entry sets prioridad; an empty result keeps the
                             // previous value, which may belong to an earlier activity.
@@ -175,57 +172,53 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
         }
         // selectedItem is compared to a String title; it matches because the adapter holds the
         // same title strings.
-        val listaActividades2 = listaActividades.firstOrNull { it.title ==  binding.spActividad.selectedItem }
-        val id1 = listaActividades2?.iD
-        val list: List<ListaActividades> = listaActividades.filter {
-            it.title == binding.spActividad.selectedItem
-        }
+        val actividadSeleccionada = listaActividades.firstOrNull { it.title ==  binding.spActividad.selectedItem }
+        val idActividad = actividadSeleccionada?.iD
 
         val nombre = listaPersonas.apellidosNombres
-        val celular = listaPersonas.cargo
+        val cargo = listaPersonas.cargo
         val correo = listaPersonas.email
         val telefono = listaPersonas.telefono
         val foto = agregarFotoHelper.fotos
         val idSegmento = listaCavs.segmentoId.toString()
         val segmento = listaCavs.segmento.title.toString()
         val region = listaCavs.region.title.toString()
-        val lineaNegocio = listaCavs.id.toString()
-        val contactoEncargado = listaCavs.sede
-        val idCav = listaPersonas.expediente
-        // If no activity matched, id1 is null and idTipoAveria becomes the text "null".
-        val idTipoAveria = id1.toString()
+        val cav = listaCavs.id.toString()
+        val nombreCav = listaCavs.sede
+        val expediente = listaPersonas.expediente
+        // If no activity matched, idActividad is null and idTipoAveria becomes the text "null".
+        val idTipoAveria = idActividad.toString()
         val descripcionTipo = binding.spActividad.selectedItem.toString()
-        // idTipo carries the selected type title, not its numeric id.
-        val idTipo = binding.spTipoMantenimiento.selectedItem.toString()
-        val distrito = listaCavs.direccion
+        val tipo = binding.spTipoMantenimiento.selectedItem.toString()
+        val direccionCav = listaCavs.direccion
         val nota = binding.edtDescripcion.text.toString()
         val zonaId = listaCavs.zonaId.toString()
         val zona = listaCavs.zona.title
-        val idTipoMantenimiento = listaCavs.id.toString()
+        val cavId = listaCavs.id.toString()
 
         // Arguments are positional, so their order must match the Automatizaciones constructor
         // exactly.
         val automatizaciones = Automatizaciones(
-            idTipo,
+            tipo,
             telefono,
             nombre,
             null,
             correo,
-            distrito,
+            direccionCav,
             nota,
-            contactoEncargado,
+            nombreCav,
             foto,
             idTipoAveria,
-            celular,
+            cargo,
             region,
-            lineaNegocio,
+            cav,
             descripcionTipo,
             idSegmento,
             segmento,
-            idCav,
+            expediente,
             zonaId,
             zona,
-            idTipoMantenimiento,
+            cavId,
             "APP",
             "3")
 
@@ -233,9 +226,7 @@ class NuevoMantenimientoTipo : BaseActivityInterna(), AdapterView.OnItemSelected
 
         newApiClient.automatizaciones(automatizaciones,cookieRes.cookie).subscribe { jsonObject ->
             dismissProgressDialog()
-            val b = checkError(jsonObject)
-
-            if (b) {
+            if (checkError(jsonObject)) {
                 model.titulo = getString(R.string.claro_te_ayuda)
                 model.mensaje = getString(R.string.msj_enviado, getResponse(jsonObject))
                 infoDialog.show(model)

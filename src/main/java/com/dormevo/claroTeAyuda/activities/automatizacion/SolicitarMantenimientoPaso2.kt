@@ -87,8 +87,7 @@ class SolicitarMantenimientoPaso2 : BaseActivityInterna(),
         // as success.
         observable.subscribe {
             dismissProgressDialog()
-            val b = checkError(it)
-            if (b){
+            if (checkError(it)) {
                 // A successful response replaces the whole adapter with the parsed array.
                 cargarListaCaso(it.fromJson(Array<ListaCavs>::class.java).toMutableList())
             }

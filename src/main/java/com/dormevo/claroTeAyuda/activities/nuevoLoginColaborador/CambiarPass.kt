@@ -66,8 +66,7 @@ class CambiarPass : BaseActivity() {
                         // an error dialog is not left behind it.
                         showProgressDialog()
                         dismissProgressDialog()
-                        val errorResponse = checkError(it)
-                        if(errorResponse){
+                        if (checkError(it)) {
                             val intent = Intent(this, ActualizarPassword::class.java)
                             intent.putExtra("correo",correo)
                             intent.putExtra("nombre",name)
