@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.dormevo.claroTeAyuda.R
+import com.dormevo.claroTeAyuda.activities.forResult.AgregarFoto
 import com.dormevo.claroTeAyuda.activities.forResult.ListaForResult
 import com.dormevo.claroTeAyuda.activities.forResult.MapForResult
 import com.dormevo.claroTeAyuda.base.BaseActivityInterna
@@ -122,7 +123,7 @@ class FotoReporte : BaseActivityInterna() {
         intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
         intent.putExtra("title", R.string.title_foto_reporte_tipo)
 
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
     private fun errorTypes() {
@@ -152,7 +153,7 @@ class FotoReporte : BaseActivityInterna() {
         intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
         intent.putExtra("title", R.string.titulo_ubicacion_tecnica)
 
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
     fun onClickSeleccionaListaRegional(view: View) {
@@ -165,7 +166,7 @@ class FotoReporte : BaseActivityInterna() {
         intent.putStringArrayListExtra("items_inspecciones", list)
         intent.putExtra("title", R.string.title_region_tipo)
 
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
     fun onClickSeleccionaCausa(view: View) {
@@ -186,7 +187,7 @@ class FotoReporte : BaseActivityInterna() {
         intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
         intent.putExtra("title", R.string.title_causa)
 
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
     fun onClickSeleccionaPlan(view: View) {
@@ -209,7 +210,7 @@ class FotoReporte : BaseActivityInterna() {
         intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
         intent.putExtra("title", R.string.title_plan)
 
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
     fun onClickEnviar(view: View) {
@@ -347,7 +348,7 @@ class FotoReporte : BaseActivityInterna() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 34586) {
+        if (requestCode == ListaForResult.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val result = data?.getParcelableExtra<ListResponse>("result") ?: ListResponse()
 
@@ -384,7 +385,7 @@ class FotoReporte : BaseActivityInterna() {
             } else {
                 binding.mapResponse = null
             }
-        } else if (requestCode == 1800)
+        } else if (requestCode == AgregarFoto.RC_AGREGAR_FOTO)
             agregarFotoHelper.onActivityResult(requestCode, resultCode, data)
     }
 

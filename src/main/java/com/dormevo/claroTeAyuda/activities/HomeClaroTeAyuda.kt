@@ -2,6 +2,7 @@ package com.dormevo.claroTeAyuda.activities
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -52,7 +53,7 @@ class HomeClaroTeAyuda : BaseDrawer() {
         intent = Intent(this, Web::class.java)
         // -1 is passed as the background colour value; the title is upper-cased with Locale.ROOT
         // so the result does not vary with the device language.
-        intent.putExtra("extra_color_bg", -1)
+        intent.putExtra("extra_color_bg", Color.WHITE)
         intent.putExtra("extra_titulo",
                 getString(R.string.ayudar_empresa).toUpperCase(Locale.ROOT))
         intent.putExtra("extra_color_texto", R.color.colorPrimary)
@@ -80,7 +81,7 @@ class HomeClaroTeAyuda : BaseDrawer() {
             showInfoDialogClaroTeCuida(getString(R.string.error_colaborador))
         } else {
             intent = Intent(this, Web::class.java)
-            intent.putExtra("extra_color_bg", -1)
+            intent.putExtra("extra_color_bg", Color.WHITE)
             intent.putExtra("extra_titulo",
                     getString(R.string.ayudar_empresa).toUpperCase(Locale.ROOT))
             intent.putExtra("extra_color_texto", R.color.colorPrimary)

@@ -18,6 +18,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -87,7 +88,7 @@ public class ApiClient {
             LoggingInterceptor conf = new LoggingInterceptor.Builder()
                     .loggable(false)
                     .setLevel(Level.BASIC)
-                    .log(4)
+                    .log(Platform.INFO)
                     .request("Api Request")
                     .response("Api Response")
                     .addHeader("version", "3.1.15")

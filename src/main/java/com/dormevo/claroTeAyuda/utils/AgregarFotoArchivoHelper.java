@@ -59,8 +59,8 @@ public class AgregarFotoArchivoHelper {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1800 && resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<String> pathsFotos = data.getStringArrayListExtra("extra_paths_fotos");
+        if (requestCode == AgregarFotoArchivos.RC_AGREGAR_FOTO && resultCode == Activity.RESULT_OK && data != null) {
+            ArrayList<String> pathsFotos = data.getStringArrayListExtra(AgregarFotoArchivos.EXTRA_PATHS_FOTOS);
             agregarFotoModel.addFotos(pathsFotos, appCompatActivity);
             updateFotos();
         }
@@ -74,7 +74,7 @@ public class AgregarFotoArchivoHelper {
     private View.OnClickListener onClickAddFoto = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            appCompatActivity.startActivityForResult(new Intent(appCompatActivity, selector()), 1800);
+            appCompatActivity.startActivityForResult(new Intent(appCompatActivity, selector()), AgregarFotoArchivos.RC_AGREGAR_FOTO);
         }
     };
 

@@ -67,7 +67,7 @@ class LoginMantenimientoCav : BaseActivity(), LoginMantenimientoCavViewModel.Lis
                 }
             }
         } else {
-            Toast.makeText(this, "no hay ningun usuario", 1).show()
+            Toast.makeText(this, "no hay ningun usuario", Toast.LENGTH_LONG).show()
         }
     }
 

@@ -66,7 +66,7 @@ class CrearCaso : BaseActivityInterna() {
         intent.putExtra("title", R.string.selecciona_una_ciudad)
         // This request code must match the branch in onActivityResult; the list screen reads its
         // items and title from these extra keys.
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
 
@@ -124,7 +124,7 @@ class CrearCaso : BaseActivityInterna() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
 
-            34586 -> {
+            ListaForResult.REQUEST_CODE -> {
 
                 // A cancel or missing data clears the city, so continuar then blocks until a city
                 // is chosen again.

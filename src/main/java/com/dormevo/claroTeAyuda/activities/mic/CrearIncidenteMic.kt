@@ -122,7 +122,7 @@ class CrearIncidenteMic : BaseActivityInterna() {
         )
         // The title is sent as a string resource id (an Int), not as text.
         intent.putExtra("title", R.string.selecciona_una_opccion)
-        startActivityForResult(intent, 34586)
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE)
     }
 
 
@@ -239,9 +239,8 @@ class CrearIncidenteMic : BaseActivityInterna() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 34586 is the request code passed to startActivityForResult in
-        // seleccionarPorcentajeImpacto; both numbers must stay equal.
-        if (requestCode == 34586) {
+        // The request code passed to startActivityForResult in seleccionarPorcentajeImpacto.
+        if (requestCode == ListaForResult.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val listResponse = data.getParcelableExtra<ListResponse>("result")
                 // indexSelected is a position in the list built from porcentajesImpacto in the

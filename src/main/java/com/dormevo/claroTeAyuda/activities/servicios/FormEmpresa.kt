@@ -80,7 +80,7 @@ class FormEmpresa : BaseActivityInterna() {
 
                 val intent = Intent(this, Web::class.java)
                 // Passed to the Web screen as a background colour value of -1.
-                intent.putExtra("extra_color_bg", -1)
+                intent.putExtra("extra_color_bg", Color.WHITE)
                 intent.putExtra("extra_titulo", getString(R.string.chat_nosotros))
                 intent.putExtra("extra_color_texto", R.color.colorPrimary)
                 // Uri.encode escapes the cedula so that characters such as & or spaces cannot

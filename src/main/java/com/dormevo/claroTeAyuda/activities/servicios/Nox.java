@@ -108,7 +108,7 @@ public class Nox extends BaseActivityInterna {
         intent.putStringArrayListExtra("items_inspecciones", tiposNox);
         intent.putExtra("title", R.string.selecciona_una_opccion);
         // This request code must match the check in onActivityResult.
-        startActivityForResult(intent, 34586);
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE);
     }
 
     @OnClick(R.id.btn_ahora_mismo)
@@ -262,7 +262,7 @@ public class Nox extends BaseActivityInterna {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 34586) {
+        if (requestCode == ListaForResult.REQUEST_CODE) {
 
             if (resultCode == RESULT_OK) {
                 // Assumes a RESULT_OK result always has data with a "result" extra; a missing one

@@ -64,9 +64,9 @@ public class InspeccionesSeguridad extends BaseActivityInterna {
         }
         intent.putStringArrayListExtra("items_inspecciones", items_inspecciones);
         intent.putExtra("title", R.string.title_inspecciones_seguridad_tipo_reporte);
-        // ListaVerificacion also uses 34586 for its own picker, but request codes belong to each
-        // activity, so they don't clash.
-        startActivityForResult(intent, 34586);
+        // ListaVerificacion also uses this request code for its own picker, but request codes
+        // belong to each activity, so they don't clash.
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE);
     }
 
     @OnClick(R.id.btn_guardar_continuar)
@@ -100,7 +100,7 @@ public class InspeccionesSeguridad extends BaseActivityInterna {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 34586) {
+        if (requestCode == ListaForResult.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 // A cancelled picker clears the earlier choice, so the user has to pick again.
                 ListResponse result = data.getParcelableExtra("result");

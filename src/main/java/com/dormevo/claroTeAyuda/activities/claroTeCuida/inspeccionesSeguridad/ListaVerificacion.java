@@ -63,7 +63,7 @@ public class ListaVerificacion extends BaseActivityInterna {
         // The row position is sent with the request. onActivityResult reads it back from the
         // result intent, so it relies on the picker returning it.
         intent.putExtra(EXTRA_INDEX, position);
-        startActivityForResult(intent, 34586);
+        startActivityForResult(intent, ListaForResult.REQUEST_CODE);
     }
 
     public void continuar() {
@@ -78,7 +78,7 @@ public class ListaVerificacion extends BaseActivityInterna {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker leaves the row's classification unchanged.
-        if (requestCode == 34586 && resultCode == RESULT_OK) {
+        if (requestCode == ListaForResult.REQUEST_CODE && resultCode == RESULT_OK) {
             ListResponse result = data.getParcelableExtra("result");
             // If no index comes back, the default 0 writes the classification onto the first
             // question.
