@@ -25,7 +25,6 @@ import com.dormevo.claroTeAyuda.utils.getResponse
 import com.dormevo.claroTeAyuda.utils.haveError
 import com.dormevo.claroTeAyuda.utils.toJson
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
@@ -69,7 +68,6 @@ class FotoReporte : BaseActivityInterna() {
         showProgressDialog(getString(R.string.cargando))
         newApiClient.getListaFiltrosFotoReporte(params).subscribe {
             dismissProgressDialog()
-            it as JsonObject
             if (!it.haveError()) {
                 // Until this arrives, or if it fails, the type, cause and plan pickers show
                 // errorTypes() instead of opening.
@@ -322,7 +320,6 @@ class FotoReporte : BaseActivityInterna() {
 
         newApiClient.fotoReporte(fotoReporteModel).subscribe {
             dismissProgressDialog()
-            it as JsonObject
 
             if (!it.haveError()) {
                 val infoDialog = showInfoDialogClaroTeCuida(it.getResponse())
@@ -410,7 +407,6 @@ class FotoReporte : BaseActivityInterna() {
         showProgressDialog(getString(R.string.cargando))
         newApiClient.ubicacionTecnica(params).subscribe {
             dismissProgressDialog()
-            it as JsonObject
             if (!it.haveError()) {
                 val type = object : TypeToken<ArrayList<UbicacionTecnicaModel>>() {}.type
                 // The list is replaced, not merged. Indexes from ListResponse refer to this

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import butterknife.OnClick
 import com.dormevo.claroTeAyuda.R
@@ -17,7 +16,6 @@ import com.dormevo.claroTeAyuda.dialogs.InfoDialogModel
 import com.dormevo.claroTeAyuda.models.ListaCavs
 import com.dormevo.claroTeAyuda.models.ListaPersonas
 import com.dormevo.claroTeAyuda.models.ListaSegmentos
-import com.dormevo.claroTeAyuda.models.ListaZonas
 import com.dormevo.claroTeAyuda.models.ResponseCavs
 import com.dormevo.claroTeAyuda.utils.fromJsonList
 import com.dormevo.claroTeAyuda.utils.getExtra
@@ -93,24 +91,15 @@ class NuevoMantenimientoCAV : BaseActivityInterna(), AdapterView.OnItemSelectedL
             return
         }
 
-        val segmentoSeleccionado = listaSegmentos.firstOrNull {
-            it.title == binding.spSegmento.selectedItem
-        }
         // CAVs are matched by their sede text, so the first CAV with that name wins when names
         // repeat.
         val cavSeleccionado = listaCavs.firstOrNull {
             it.sede == binding.spCav.selectedItem
         }
-        val zonaSeleccionado = ListaZonas(
-            findViewById<Spinner>(R.id.spZona).selectedItem.toString(),
-            cavSeleccionado?.zonaId
-        )
-        val segmentoSele = segmentoSeleccionado ?: ListaSegmentos()
-        val cavSele = cavSeleccionado ?: ListaCavs()
 
         // The CAV falls back to an empty ListaCavs instead of null, so the next screen always
         // receives an object.
-        NuevoMantenimientoTipo.startActivity(this, listaPersonas, cavSele, cookieRes)
+        NuevoMantenimientoTipo.startActivity(this, listaPersonas, cavSeleccionado ?: ListaCavs(), cookieRes)
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {

@@ -128,9 +128,9 @@ class ProductosMic : BaseActivityInterna() {
                     // The holder at requestCode is the one whose list was just answered;
                     // indexSelected picks the chosen product within it.
                     val productosMicModel =
-                        productosMicAdapter.holdersProductos.get(requestCode) as HolderProductoModel
+                        productosMicAdapter.holdersProductos.get(requestCode)
                     val productoMicModel =
-                        productosMicModel.productos[listResponse.indexSelected] as ProductoMicModel
+                        productosMicModel.productos[listResponse.indexSelected]
                     showProgressDialog()
                     // The next level is fetched using the service URL the adapter holds after
                     // setListResponse, so that call must come first.

@@ -37,8 +37,8 @@ class ActualizarPassword : BaseActivity() {
                 // CLEAR_TASK with NEW_TASK empties the back stack, so back from home does not
                 // return to the password screens.
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                intent.putExtra("namePass", getBundle.get("nombre").toString().toString())
-                intent.putExtra("emailPass",getBundle.get("correo").toString().toString())
+                intent.putExtra("namePass", getBundle.get("nombre").toString())
+                intent.putExtra("emailPass",getBundle.get("correo").toString())
                 startActivity(intent)
 
             }else{

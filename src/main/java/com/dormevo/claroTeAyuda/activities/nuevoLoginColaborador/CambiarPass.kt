@@ -49,16 +49,16 @@ class CambiarPass : BaseActivity() {
             val getBundle: Bundle? = this.intent.extras
             // The extras are assumed present; without them this throws.
             getBundle!!.let {bundle ->
-                val name = bundle.get("nombre").toString().toString()
-                val correo = bundle.get("correo").toString().toString()
+                val name = bundle.get("nombre").toString()
+                val correo = bundle.get("correo").toString()
                 // Reads the extra "pass" as the previous password; a missing value becomes the
                 // text "null" through toString.
-                val password = bundle.get("pass").toString().toString()
+                val password = bundle.get("pass").toString()
                 val cambiarPassModel =
                     CambiarPassModel(
                         correo,
                         password,
-                        findViewById<EditText>(R.id.ed_pass_nuev_campass).text.toString().toString()
+                        findViewById<EditText>(R.id.ed_pass_nuev_campass).text.toString()
                     )
                 newApiClient.cambiarPass(cambiarPassModel)
                     .subscribe {

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.dormevo.claroTeAyuda.R
@@ -51,7 +50,7 @@ class HelpCompanies : BaseActivityInterna(), HelpCompaniesVM.Listener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_help_companies) as ActivityHelpCompaniesBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_help_companies)
 
         viewModel.listener = this
         // When the extra is absent, the screen defaults to the empresas variant.
