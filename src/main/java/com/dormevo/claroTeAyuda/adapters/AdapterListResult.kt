@@ -132,7 +132,6 @@ class AdapterListResult(
 
           //LISTS
           val list = arrayStr[2].fromJsonList(Array<TipoReporteModel>::class.java)
-              .toMutableList() as ArrayList<TipoReporteModel>
 
           //ASIGNED RADIO BUTTONS
           list.forEachIndexed { index, tipoReporteModel ->

@@ -35,7 +35,7 @@ class InspeccionesAdapter(private val offlineFragment: OfflineFragment) : Recycl
         // The date shown is the moment of binding, not when the inspection was stored, so it
         // changes as rows rebind.
         val tempDate = SimpleDateFormat("MMM,dd 'de' yyyy", Locale.getDefault())
-        val crDate = tempDate.format(time).toString()
+        val crDate = tempDate.format(time)
         holder.binding.fecha = crDate
 
     }

@@ -31,7 +31,7 @@ class ReportePEAdapter(private val offlineFragment: OfflineFragment): RecyclerVi
         val time = cal.time
         // The date shows the time of binding, not when the report was saved.
         val tempDate = SimpleDateFormat("MMM,dd 'de' yyyy", Locale.getDefault())
-        val crDate = tempDate.format(time).toString()
+        val crDate = tempDate.format(time)
         holder.binding.fecha = crDate
 
     }

@@ -127,8 +127,7 @@ class TeAyudamosFragment : BaseFragment() {
     companion object {
 
         fun newInstance(): TeAyudamosFragment {
-            val fragment = TeAyudamosFragment()
-            return fragment
+            return TeAyudamosFragment()
         }
     }
 }

@@ -98,8 +98,7 @@ public class ApiClient {
             builder.connectTimeout(5, TimeUnit.MINUTES);
             builder.readTimeout(5, TimeUnit.MINUTES);
 
-            OkHttpClient okHttpClient = builder.build();
-            return okHttpClient;
+            return builder.build();
         }
         catch (Exception e) {
             throw new RuntimeException(e);

@@ -48,7 +48,7 @@ class ApiInterceptor : Interceptor {
 
         }
 
-        val res_data = res.body?.string().let { it ?: "" }
+        val res_data = res.body?.string() ?: ""
         FirebaseCrashlytics.getInstance().log("response : $res_data")
 
         return res.newBuilder()

@@ -122,7 +122,7 @@ public class AgregarFotoArchivoHelper {
 
     private String getStringFile(File f) {
         InputStream inputStream = null;
-        String encodedFile= "", lastVal;
+        String encodedFile= "";
         try {
             inputStream = new FileInputStream(f.getAbsolutePath());
             byte[] buffer = new byte[10240];
@@ -142,8 +142,7 @@ public class AgregarFotoArchivoHelper {
         catch (IOException e) {
             e.printStackTrace();
         }
-        lastVal = encodedFile;
-        return lastVal;
+        return encodedFile;
     }
 
     private void updateFotos() {

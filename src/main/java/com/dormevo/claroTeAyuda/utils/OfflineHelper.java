@@ -67,10 +67,8 @@ public class OfflineHelper {
     public <T> ArrayList<T> getModels(Class<T[]> arrayClass) {
         SharedPreferences prefs = context.getSharedPreferences("offline_" + arrayClass.getSimpleName().replace("[]", ""), Context.MODE_PRIVATE);
 
-        ArrayList<T> lista;
         // A missing key reads as "[]", so a class with no stored data gives an empty list.
         String data = prefs.getString("data", "[]");
-        lista = new ArrayList<>(DataUtilsKt.fromJsonList(data, arrayClass));
-        return lista;
+        return new ArrayList<>(DataUtilsKt.fromJsonList(data, arrayClass));
     }
 }
