@@ -103,7 +103,7 @@ class FotoReporte : BaseActivityInterna() {
     fun onClickSeleccionaLista(view: View) {
         swSeleccion = 0
         val intent = Intent(this, ListaForResult::class.java)
-        val listInspeccionOrtogonal = arrayListOf<String>()
+        val opciones = arrayListOf<String>()
 
         val tipoReporte = tiposFotoReporte.tipoReporte
         if (tipoReporte.isNullOrEmpty()) {
@@ -114,11 +114,11 @@ class FotoReporte : BaseActivityInterna() {
         // when there are any. For example, nombre "A", descripcion "x" and no sub-items gives
         // "A-d:x". The list screen splits on this separator.
         tipoReporte.map {
-            if (it.subItems.isEmpty()) listInspeccionOrtogonal.add("${it.nombre}-d:${it.descripcion}")
-            else listInspeccionOrtogonal.add("${it.nombre}-d:${it.descripcion}-d:${it.subItems.toJson()}")
+            if (it.subItems.isEmpty()) opciones.add("${it.nombre}-d:${it.descripcion}")
+            else opciones.add("${it.nombre}-d:${it.descripcion}-d:${it.subItems.toJson()}")
         }
 
-        intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
+        intent.putStringArrayListExtra("items_inspecciones", opciones)
         intent.putExtra("title", R.string.title_foto_reporte_tipo)
 
         startActivityForResult(intent, ListaForResult.REQUEST_CODE)
@@ -142,13 +142,13 @@ class FotoReporte : BaseActivityInterna() {
 
         swSeleccion = 1
         val intent = Intent(this, ListaForResult::class.java)
-        val listInspeccionOrtogonal = arrayListOf<String>()
+        val opciones = arrayListOf<String>()
 
         ubicacionTecnicaModel.map {
-            listInspeccionOrtogonal.add(it.CINAME)
+            opciones.add(it.CINAME)
         }
 
-        intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
+        intent.putStringArrayListExtra("items_inspecciones", opciones)
         intent.putExtra("title", R.string.titulo_ubicacion_tecnica)
 
         startActivityForResult(intent, ListaForResult.REQUEST_CODE)
@@ -170,7 +170,7 @@ class FotoReporte : BaseActivityInterna() {
     fun onClickSeleccionaCausa(view: View) {
         swSeleccion = 3
         val intent = Intent(this, ListaForResult::class.java)
-        val listInspeccionOrtogonal = arrayListOf<String>()
+        val opciones = arrayListOf<String>()
 
         val causaRaiz = tiposFotoReporte.causaRaiz
         if (causaRaiz.isNullOrEmpty()) {
@@ -178,11 +178,11 @@ class FotoReporte : BaseActivityInterna() {
             return
         }
         causaRaiz.map {
-            if (it.subItems.isEmpty()) listInspeccionOrtogonal.add("${it.nombre}-d:${it.descripcion}")
-            else listInspeccionOrtogonal.add("${it.nombre}-d:${it.descripcion}-d:${it.subItems.toJson()}")
+            if (it.subItems.isEmpty()) opciones.add("${it.nombre}-d:${it.descripcion}")
+            else opciones.add("${it.nombre}-d:${it.descripcion}-d:${it.subItems.toJson()}")
         }
 
-        intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
+        intent.putStringArrayListExtra("items_inspecciones", opciones)
         intent.putExtra("title", R.string.title_causa)
 
         startActivityForResult(intent, ListaForResult.REQUEST_CODE)
@@ -191,7 +191,7 @@ class FotoReporte : BaseActivityInterna() {
     fun onClickSeleccionaPlan(view: View) {
         swSeleccion = 4
         val intent = Intent(this, ListaForResult::class.java)
-        val listInspeccionOrtogonal = arrayListOf<String>()
+        val opciones = arrayListOf<String>()
 
         val planAccion = tiposFotoReporte.planAccion
         if (planAccion.isNullOrEmpty()) {
@@ -199,13 +199,13 @@ class FotoReporte : BaseActivityInterna() {
             return
         }
         planAccion.map {
-            if (it.subItems.isEmpty()) listInspeccionOrtogonal.add("${it.nombre}-d:${it.descripcion}")
-            else listInspeccionOrtogonal.add("${it.nombre}-d:${it.descripcion}-d:${it.subItems.toJson()}")
+            if (it.subItems.isEmpty()) opciones.add("${it.nombre}-d:${it.descripcion}")
+            else opciones.add("${it.nombre}-d:${it.descripcion}-d:${it.subItems.toJson()}")
         }
         // "Otro" is appended after the server entries. Only textSelected of the plan result is
         // read on send, so this extra row needs no matching planAccion item.
-        listInspeccionOrtogonal.add("Otro")
-        intent.putStringArrayListExtra("items_inspecciones", listInspeccionOrtogonal)
+        opciones.add("Otro")
+        intent.putStringArrayListExtra("items_inspecciones", opciones)
         intent.putExtra("title", R.string.title_plan)
 
         startActivityForResult(intent, ListaForResult.REQUEST_CODE)

@@ -24,13 +24,13 @@ class CasosAbiertosAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_caso_abierto, parent,false)
-        return ChapterViewHolder(view)
+        return CasoViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val caso: CasoAbiertoResponse.Caso = recyclerViewItems[position]
 
-        (holder as ChapterViewHolder).bind(caso)
+        (holder as CasoViewHolder).bind(caso)
     }
 
     override fun getItemCount(): Int {
@@ -48,7 +48,7 @@ class CasosAbiertosAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    inner class ChapterViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
+    inner class CasoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
         private val tvFecha: TextView = itemView.findViewById(R.id.tv_fecha)
         private val tvDoc: TextView = itemView.findViewById(R.id.tv_doc)
         private val tvEstado: TextView = itemView.findViewById(R.id.tv_estado)

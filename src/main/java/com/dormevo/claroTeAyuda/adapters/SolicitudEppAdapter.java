@@ -147,13 +147,13 @@ public class SolicitudEppAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }.getType();
             // talla holds a JSON array of strings; a null result or empty array shows the "no
             // aplica" text instead.
-            ArrayList<String> tallas_escolar = new Gson().fromJson(productoModel.talla, myType);
+            ArrayList<String> listaTallas = new Gson().fromJson(productoModel.talla, myType);
             String tallas = solicitudEPP.getString(R.string.tallas);
-            if (tallas_escolar != null && tallas_escolar.size() > 0) {
-                for (String x : tallas_escolar) {
+            if (listaTallas != null && listaTallas.size() > 0) {
+                for (String x : listaTallas) {
                     // indexOf finds the first equal entry, so a repeated last size still gets a
                     // trailing "/". For ["s","m","l"] this builds "S/M/L" after the label.
-                    if (tallas_escolar.indexOf(x) == tallas_escolar.size() - 1)
+                    if (listaTallas.indexOf(x) == listaTallas.size() - 1)
                         tallas = tallas + x.toUpperCase();
                     else
                         tallas = tallas + x.toUpperCase() + "/";

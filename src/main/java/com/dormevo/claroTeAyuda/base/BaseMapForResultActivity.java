@@ -52,9 +52,9 @@ public abstract class BaseMapForResultActivity extends BaseActivityForResult imp
      * Also passes the current GPS state to gpsChangeStatus as a side effect of each call.
      */
     public boolean isGpsOn() {
-        final boolean sgps = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        gpsChangeStatus(sgps);
-        return sgps;
+        final boolean gpsActivo = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        gpsChangeStatus(gpsActivo);
+        return gpsActivo;
     }
 
     public abstract void gpsChangeStatus(boolean isOn);

@@ -20,9 +20,9 @@ public class ApiPedidos implements Callback<JsonObject> {
     }
 
     public static ApiPedidos with(Listener listener) {
-        ApiPedidos casosAbiertos = new ApiPedidos();
-        casosAbiertos.listener = listener;
-        return casosAbiertos;
+        ApiPedidos api = new ApiPedidos();
+        api.listener = listener;
+        return api;
     }
 
     public void get(int idUsuario) {

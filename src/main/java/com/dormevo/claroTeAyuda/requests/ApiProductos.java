@@ -24,9 +24,9 @@ public class ApiProductos implements Callback<JsonObject> {
     }
 
     public static ApiProductos with(Listener listener) {
-        ApiProductos casosAbiertos = new ApiProductos();
-        casosAbiertos.listener = listener;
-        return casosAbiertos;
+        ApiProductos api = new ApiProductos();
+        api.listener = listener;
+        return api;
     }
 
     public void call() {

@@ -24,9 +24,9 @@ public class ApiProductosUsuario implements Callback<JsonObject> {
     }
 
     public static ApiProductosUsuario with(Listener listener) {
-        ApiProductosUsuario casosAbiertos = new ApiProductosUsuario();
-        casosAbiertos.listener = listener;
-        return casosAbiertos;
+        ApiProductosUsuario api = new ApiProductosUsuario();
+        api.listener = listener;
+        return api;
     }
 
     public void call(int id) {

@@ -96,10 +96,10 @@ class ConsultarSolicitud : BaseActivityInterna(), ConsultarSolicitudViewModel.Li
     }
 
 
-    override fun consultarCaso(idkso: String) {
+    override fun consultarCaso(idCaso: String) {
         marcarEvent(this,R.string.bt_cta_consultarsolicitudes_consultar)
         showProgressDialog()
-        newApiClient.listarCasosXid(idkso, cookieRes.cookie).subscribe{
+        newApiClient.listarCasosXid(idCaso, cookieRes.cookie).subscribe{
             dismissProgressDialog()
             if (checkError(it)){
                 listarCasosModel = it.fromJson(Array<ListarCasosModel>::class.java).toMutableList()

@@ -15,7 +15,7 @@ class ConsultarSolicitudViewModel : ViewModel() {
 
     interface Listener{
         fun showFragmentListarCaso()
-        fun consultarCaso(idkso : String)
+        fun consultarCaso(idCaso : String)
         fun onError(sms: String)
     }
     /**

@@ -143,13 +143,13 @@ public class AgregarFoto extends BaseActivity {
             if (resultCode == RESULT_OK && data != null) {
                 // The chosen content is copied into an app file, so the caller gets a path it can
                 // open instead of a content Uri.
-                Uri exter  = data.getData();
-                Log.e("TAG_pathImages", exter.getPath() );
+                Uri uri  = data.getData();
+                Log.e("TAG_pathImages", uri.getPath() );
 
                 ArrayList<String> imagePath  = new ArrayList<>();
                 File fileCopy = null;
                 try {
-                    fileCopy = ImageUtils.createCopyFile(exter, this);
+                    fileCopy = ImageUtils.createCopyFile(uri, this);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

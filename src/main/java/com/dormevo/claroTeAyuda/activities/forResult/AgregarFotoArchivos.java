@@ -158,13 +158,13 @@ public class AgregarFotoArchivos extends BaseActivity {
         if (requestCode == RC_AGREGAR_FOTO) {
             overridePendingTransition(R.anim.no_change, R.anim.translate_down);
             if (resultCode == RESULT_OK && data != null) {
-                Uri exter = data.getData();
-                Log.e("TAG_pathImages", exter.getPath());
+                Uri uri = data.getData();
+                Log.e("TAG_pathImages", uri.getPath());
 
                 ArrayList<String> imagePath = new ArrayList<>();
                 File fileCopy = null;
                 try {
-                    fileCopy = ImageUtils.createCopyFile(exter, this);
+                    fileCopy = ImageUtils.createCopyFile(uri, this);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -132,11 +132,11 @@ class MapForResult : BaseMapForResultActivity() {
                 val geo = Geocoder(applicationContext)
                 try {
                     // Asks for two results because the city comes from the second one; if only one
-                    // comes back, cels[1] throws and the catch path runs.
-                    val cels = geo
+                    // comes back, direcciones[1] throws and the catch path runs.
+                    val direcciones = geo
                             .getFromLocation(target.latitude, target.longitude, 2)!!
 
-                    val city = cels[1]
+                    val city = direcciones[1]
                     // Uses subLocality when present, else locality, so "Region, Locality" is
                     // always two parts.
                     val ciudad = "${city.adminArea}, ${if(city.subLocality == null) city.locality else city.subLocality}"
@@ -144,7 +144,7 @@ class MapForResult : BaseMapForResultActivity() {
                     // Keeps only the text before the first "-" of the first address line and adds
                     // a trailing " - ", so the user can type the rest. For "Calle 10 - 25 -
                     // Centro" this gives "Calle 10 - ".
-                    val res = cels[0].getAddressLine(0).split("-").dropLastWhile { it.isEmpty() }.toTypedArray()
+                    val res = direcciones[0].getAddressLine(0).split("-").dropLastWhile { it.isEmpty() }.toTypedArray()
                     val direccion = "${res[0]} - "
                     runOnUiThread {
                         if (request == geocodeRequest) {

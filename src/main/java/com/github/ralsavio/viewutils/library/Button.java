@@ -126,18 +126,18 @@ public class Button extends AppCompatButton {
                 Method getStateDrawable = StateListDrawable.class.getMethod("getStateDrawable", int.class);
 
                 // The drawable found for the pressed state receives pressedColor, and the drawable
-                // for the current state receives normalColor, despite how the variables are named.
-                int indexDrawableDefault = (Integer) getStateDrawableIndex.invoke(backgroundDrawable, statePressed);
-                int indexDrawablePressed = (Integer) getStateDrawableIndex.invoke(backgroundDrawable, stateNormal);
-
-                if (getStateDrawable.invoke(backgroundDrawable, indexDrawableDefault) instanceof GradientDrawable) {
-                    GradientDrawable backNormal = ((GradientDrawable) getStateDrawable.invoke(backgroundDrawable, indexDrawableDefault));
-                    backNormal.setColor(pressedColor);
-                }
+                // for the current state receives normalColor.
+                int indexDrawablePressed = (Integer) getStateDrawableIndex.invoke(backgroundDrawable, statePressed);
+                int indexDrawableNormal = (Integer) getStateDrawableIndex.invoke(backgroundDrawable, stateNormal);
 
                 if (getStateDrawable.invoke(backgroundDrawable, indexDrawablePressed) instanceof GradientDrawable) {
                     GradientDrawable backPressed = ((GradientDrawable) getStateDrawable.invoke(backgroundDrawable, indexDrawablePressed));
-                    backPressed.setColor(normalColor);
+                    backPressed.setColor(pressedColor);
+                }
+
+                if (getStateDrawable.invoke(backgroundDrawable, indexDrawableNormal) instanceof GradientDrawable) {
+                    GradientDrawable backNormal = ((GradientDrawable) getStateDrawable.invoke(backgroundDrawable, indexDrawableNormal));
+                    backNormal.setColor(normalColor);
                 }
 
             } catch (IllegalAccessException e) {

@@ -62,22 +62,22 @@ public class CarroEPP extends BaseActivityInterna implements ApiProductosUsuario
             // The cart comes from local storage, not from the server response; the response only
             // decides which list each item joins.
             List<ProductoModel> productoModelList = DataUtilsKt.loadList(this, ProductoModel[].class);
-            boolean productoEppPermitido;
+            boolean esExtemporaneo;
 
             // With no user products, every cart item counts as permitted and no per-item
             // comparison is needed.
             if (productosUsuario.size() > 0) {
                 for (ProductoModel productoCarrito : productoModelList) {
-                    productoEppPermitido = false;
+                    esExtemporaneo = false;
                     // Items match by idProducto only. A cart item whose id appears in
                     // productosUsuario goes to productosExtemporaneos, and any other goes to
                     // productosPermitidos.
-                    for (ProductoModel productosPermitidos : productosUsuario) {
-                        if (productoCarrito.idProducto == productosPermitidos.idProducto) {
-                            productoEppPermitido = true;
+                    for (ProductoModel productoUsuario : productosUsuario) {
+                        if (productoCarrito.idProducto == productoUsuario.idProducto) {
+                            esExtemporaneo = true;
                         }
                     }
-                    if (productoEppPermitido) {
+                    if (esExtemporaneo) {
                         productosExtemporaneos.add(productoCarrito);
                     } else {
                         productosPermitidos.add(productoCarrito);

@@ -23,12 +23,12 @@ class HelpCompaniesVM: ViewModel() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             // Spinner position 0 is the placeholder, so the department index is one less; a result
             // of -1 means no department was chosen and only the list is cleared.
-            val indexDpw = positionDepartment.get() - 1
+            val indexDepartamento = positionDepartment.get() - 1
             // The bound cities list is emptied first, so picking the placeholder leaves no stale
             // municipalities from the previous department.
             cities.clear()
-            if (indexDpw >= 0) {
-                val municipios = departament[indexDpw].municipios
+            if (indexDepartamento >= 0) {
+                val municipios = departament[indexDepartamento].municipios
                 val cities = municipios.map { municipio -> municipio.municipio }.toMutableList()
                 // The placeholder is put at index 0, which keeps spinner positions equal to list
                 // indexes and lets send() treat position 0 as "no city".

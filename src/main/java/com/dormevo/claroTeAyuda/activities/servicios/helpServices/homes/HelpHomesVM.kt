@@ -44,15 +44,15 @@ class HelpHomesVM: ViewModel() {
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
       // Spinner index 0 is the placeholder, so index N maps to departament[N - 1]; index 3 reads
       // departament[2].
-      val d = positionDepartment.get() - 1
+      val indexDepartamento = positionDepartment.get() - 1
       // Cities are cleared before the placeholder check, so choosing the placeholder leaves the
       // city list empty.
       cities.clear()
-      if (d < 0)
+      if (indexDepartamento < 0)
         return
       cities
           .addAll(
-              departament[d].municipios
+              departament[indexDepartamento].municipios
                   .map { it.municipio }.toMutableList()
                   .apply { add(0, context.getString(R.string.selecciona_un_municipio)) })
       // Resets the city to the placeholder so an index from the previous department's list can
