@@ -102,19 +102,19 @@ interface ApiInterface {
     Observable<JsonObject> listaCasosxUser(@Path("user") String user, @Header("cookieParam") String cookie);
 
     @GET("/CTA/api/v1/movil/listaCasosxId/{idCaso}")
-    Observable<JsonObject> listaCasosxId(@Path("idCaso") String user, @Header("cookieParam") String cookie);
+    Observable<JsonObject> listaCasosxId(@Path("idCaso") String idCaso, @Header("cookieParam") String cookie);
 
     @GET("/CTA/api/v1/movil/ListaCavsBuscar/{result}")
     Observable<JsonObject> listaCavsBuscar(@Path("result") String cav, @Header("cookieParam") String cookie);
 
     @GET("/CTA/api/v1/movil/listaTareas/{idCaso}")
-    Observable<JsonObject> listarTareas(@Path("idCaso") String user, @Header("cookieParam") String cookie);
+    Observable<JsonObject> listarTareas(@Path("idCaso") String idCaso, @Header("cookieParam") String cookie);
 
     @GET("sla/{id}")
     Observable<JsonObject> sla(@Path("id") String id, @Header("cookieParam") String cookie);
 
     @GET("listaCavs/{seg}")
-    Observable<JsonObject> listaCavs(@Path("seg") String departamento, @Header("cookieParam") String cookie);
+    Observable<JsonObject> listaCavs(@Path("seg") String segmento, @Header("cookieParam") String cookie);
 
     @GET("listaActividades/{id}")
     Observable<JsonObject> listaActividades(@Path("id") String id, @Header("cookieParam") String cookie);

@@ -212,9 +212,9 @@ public class NewApiClient {
         return rxConfig(apiInterface.getListaFiltrosFotoReporte(params));
     }
 
-    public Observable<JsonObject> obtenerCasosAbiertos(String usuario, Integer region, String uen) {
+    public Observable<JsonObject> obtenerCasosAbiertos(String status, Integer page, String creatorMail) {
 
-        return rxConfig(apiInterface.obtenerCasosAbiertos(usuario, region, uen));
+        return rxConfig(apiInterface.obtenerCasosAbiertos(status, page, creatorMail));
     }
 
     public Observable<JsonObject> reporteNox(NoxReporteModel noxReporteModel) {
@@ -258,39 +258,39 @@ public class NewApiClient {
     }
 
 
-    public Observable<JsonObject> sla(String codPersona, String segmento) {
+    public Observable<JsonObject> sla(String id, String cookie) {
 
-        return rxConfig(apiInterface.sla(codPersona, segmento));
+        return rxConfig(apiInterface.sla(id, cookie));
     }
 
-    public Observable<JsonObject> listaPersonas(String nombre, String cedula) {
+    public Observable<JsonObject> listaPersonas(String documento, String cookie) {
 
-        return rxConfig(apiInterface.listaPersonas(nombre, cedula));
+        return rxConfig(apiInterface.listaPersonas(documento, cookie));
     }
 
-    public Observable<JsonObject> listarTareas(String fechaIni, String fechaFin) {
+    public Observable<JsonObject> listarTareas(String idCaso, String cookie) {
 
-        return rxConfig(apiInterface.listarTareas(fechaIni, fechaFin));
+        return rxConfig(apiInterface.listarTareas(idCaso, cookie));
     }
 
-    public Observable<JsonObject> listarCasosXuse(String usuario, String jefe) {
+    public Observable<JsonObject> listarCasosXuse(String usuario, String cookie) {
 
-        return rxConfig(apiInterface.listaCasosxUser(usuario, jefe));
+        return rxConfig(apiInterface.listaCasosxUser(usuario, cookie));
     }
 
-    public Observable<JsonObject> listarCasosXid(String usuario, String jefe) {
+    public Observable<JsonObject> listarCasosXid(String idCaso, String cookie) {
 
-        return rxConfig(apiInterface.listaCasosxId(usuario, jefe));
+        return rxConfig(apiInterface.listaCasosxId(idCaso, cookie));
     }
 
-    public Observable<JsonObject> listaActividades(String usuario, String nombrePeso) {
+    public Observable<JsonObject> listaActividades(String id, String cookie) {
 
-        return rxConfig(apiInterface.listaActividades(usuario, nombrePeso));
+        return rxConfig(apiInterface.listaActividades(id, cookie));
     }
 
-    public Observable<JsonObject> listaSegmento(String usuario) {
+    public Observable<JsonObject> listaSegmento(String cookie) {
 
-        return rxConfig(apiInterface.listaSegmentos(usuario));
+        return rxConfig(apiInterface.listaSegmentos(cookie));
     }
 
     public Observable<JsonObject> obtenerCookie(CookieRes cookieRes) {
@@ -298,31 +298,31 @@ public class NewApiClient {
         return rxConfig(apiInterfaceGateway.getCookie(cookieRes));
     }
 
-    public Observable<JsonObject> ListaCavsBuscar(String usuario,String clave) {
+    public Observable<JsonObject> ListaCavsBuscar(String cav,String cookie) {
 
-        return rxConfig(apiInterface.listaCavsBuscar(usuario,clave));
+        return rxConfig(apiInterface.listaCavsBuscar(cav,cookie));
     }
 
 
-    public Observable<JsonObject> automatizaciones(Automatizaciones automatizaciones,String user) {
+    public Observable<JsonObject> automatizaciones(Automatizaciones automatizaciones,String cookie) {
 
-        return rxConfig(apiInterface.automatizaciones(automatizaciones,user));
+        return rxConfig(apiInterface.automatizaciones(automatizaciones,cookie));
     }
 
 
-    public Observable<JsonObject> listaZonas(String usuario) {
+    public Observable<JsonObject> listaZonas(String cookie) {
 
-        return rxConfig(apiInterface.listaZonas(usuario));
+        return rxConfig(apiInterface.listaZonas(cookie));
     }
 
-    public Observable<JsonObject> tipoCavs(String usuario) {
+    public Observable<JsonObject> tipoCavs(String cookie) {
 
-        return rxConfig(apiInterface.tipoCavs(usuario));
+        return rxConfig(apiInterface.tipoCavs(cookie));
     }
 
-    public Observable<JsonObject> listaCavs(String fechaIni, String fechaFin) {
+    public Observable<JsonObject> listaCavs(String segmento, String cookie) {
 
-        return rxConfig(apiInterface.listaCavs(fechaIni, fechaFin));
+        return rxConfig(apiInterface.listaCavs(segmento, cookie));
     }
     public Observable<JsonObject> crearCasoMic(CrearCasoMicModel crearCasoMicModel) {
 
