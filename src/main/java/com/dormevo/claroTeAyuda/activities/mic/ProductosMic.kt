@@ -127,10 +127,10 @@ class ProductosMic : BaseActivityInterna() {
                     productosMicAdapter.setListResponse(listResponse, requestCode)
                     // The holder at requestCode is the one whose list was just answered;
                     // indexSelected picks the chosen product within it.
-                    val productosMicModel =
+                    val holderProducto =
                         productosMicAdapter.holdersProductos.get(requestCode)
                     val productoMicModel =
-                        productosMicModel.productos[listResponse.indexSelected]
+                        holderProducto.productos[listResponse.indexSelected]
                     showProgressDialog()
                     // The next level is fetched using the service URL the adapter holds after
                     // setListResponse, so that call must come first.
