@@ -49,7 +49,7 @@ class ApiInterceptor : Interceptor {
         }
 
         val res_data = res.body?.string() ?: ""
-        FirebaseCrashlytics.getInstance().log("response : $res_data")
+        FirebaseCrashlytics.getInstance().log("response : ${res_data.length} caracteres")
 
         return res.newBuilder()
             .body(ResponseBody.create(res.body?.contentType(), res_data)).build()

@@ -24,7 +24,6 @@ import com.dormevo.claroTeAyuda.utils.InfoDialogClaroTeCuida
 import com.dormevo.claroTeAyuda.utils.OfflineHelper
 import com.dormevo.claroTeAyuda.utils.fromJson
 import com.dormevo.claroTeAyuda.utils.load
-import com.dormevo.claroTeAyuda.utils.toJson
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
@@ -100,7 +99,7 @@ class HelpCompanies : BaseActivityInterna(), HelpCompaniesVM.Listener {
                         "${viewModel.email.get()}",
                         if (viewModel.isEmpresas.get() == true) "empresas" else "negocios"
                     )
-                    Log.e("ticketEmpresas", ticket.toJson())
+                    Log.d("ticketEmpresas", "ticket built")
                     newApiClient.createTicket(ticket)?.subscribe { json1 ->
                         dismissProgressDialog()
                         if (checkError(json1)) {
