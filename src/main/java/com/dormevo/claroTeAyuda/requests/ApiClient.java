@@ -5,13 +5,9 @@ import com.ihsanbal.logging.LoggingInterceptor;
 
 import java.security.KeyStore;
 import java.security.SecureRandom;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -51,23 +47,7 @@ public class ApiClient {
             final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init((KeyStore) null);
             final X509TrustManager systemTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-            final TrustManager[] trustManagers = new TrustManager[] {
-                    new X509TrustManager() {
-                        @Override
-                        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                        }
-
-                        @Override
-                        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                            systemTrustManager.checkServerTrusted(chain, authType);
-                        }
-
-                        @Override
-                        public X509Certificate[] getAcceptedIssuers() {
-                            return systemTrustManager.getAcceptedIssuers();
-                        }
-                    }
-            };
+            final TrustManager[] trustManagers = new TrustManager[] { systemTrustManager };
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -77,13 +57,7 @@ public class ApiClient {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustManagers[0]);
-            builder.hostnameVerifier(new HostnameVerifier() {
-                @Override
-                public boolean verify(String hostname, SSLSession session) {
-                    return okhttp3.internal.tls.OkHostnameVerifier.INSTANCE.verify(hostname, session);
-                }
-            });
+            builder.sslSocketFactory(sslSocketFactory, systemTrustManager);
 
             LoggingInterceptor conf = new LoggingInterceptor.Builder()
                     .loggable(false)
