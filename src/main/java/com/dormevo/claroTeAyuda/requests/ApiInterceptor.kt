@@ -48,8 +48,9 @@ class ApiInterceptor : Interceptor {
 
         }
 
-        val res_data = res.body?.string() ?: ""
-        FirebaseCrashlytics.getInstance().log("response : ${res_data.length} caracteres")
+        // Read as bytes: at network level the body may still be compressed (gzip).
+        val res_data = res.body?.bytes() ?: ByteArray(0)
+        FirebaseCrashlytics.getInstance().log("response : ${res_data.size} bytes")
 
         return res.newBuilder()
             .body(ResponseBody.create(res.body?.contentType(), res_data)).build()
