@@ -30,16 +30,16 @@ class ProductosMicAdapter(var holdersProductos: MutableList<HolderProductoModel>
         holdersProductos[position].listResponse = listResponse
         // Keeps rows 0 to position; e.g. with 5 rows and position 1, rows 2 to 4 are dropped.
         holdersProductos = holdersProductos.subList(0,position + 1)
-        // Uses the size before trimming so the dropped rows are also refreshed.
-        notifyItemRangeChanged(position,size)
+        // The chosen row changed and the rows after it are gone.
+        notifyItemChanged(position)
+        notifyItemRangeRemoved(position + 1, size - position - 1)
     }
 
     fun addHolder(holderProductoModel: HolderProductoModel) {
         val holders = ArrayList(holdersProductos)
         holders.add(holderProductoModel)
         holdersProductos = holders
-        // Signals the new size rather than the last index.
-        notifyItemInserted(holdersProductos.size)
+        notifyItemInserted(holdersProductos.size - 1)
     }
 
     fun getUrlServicio(): String {
