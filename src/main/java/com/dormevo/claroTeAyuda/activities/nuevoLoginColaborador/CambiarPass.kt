@@ -60,11 +60,11 @@ class CambiarPass : BaseActivity() {
                         password,
                         findViewById<EditText>(R.id.ed_pass_nuev_campass).text.toString()
                     )
+                showProgressDialog()
                 newApiClient.cambiarPass(cambiarPassModel)
                     .subscribe {
-                        // The dialog is shown inside the callback and closed before the check, so
-                        // an error dialog is not left behind it.
-                        showProgressDialog()
+                        // The dialog is closed before the check, so an error dialog is not left
+                        // behind it.
                         dismissProgressDialog()
                         if (checkError(it)) {
                             val intent = Intent(this, ActualizarPassword::class.java)

@@ -5,6 +5,7 @@ import static com.dormevo.claroTeAyuda.Ui.type;
 import static com.dormevo.claroTeAyuda.Ui.waitForNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -57,8 +58,11 @@ public class CambiarPassTest {
         CambiarPass cambiar = Robolectric.buildActivity(CambiarPass.class, intent).setup().get();
         type(cambiar, R.string.contrasena_nueva, "Nueva#Clave2025");
         type(cambiar, R.string.confirmar_contrasena, "Nueva#Clave2025");
-        click(cambiar.findViewById(R.id.btn_sent_cont_campass));
+        cambiar.findViewById(R.id.btn_sent_cont_campass).performClick();
+        Dialog espera = ShadowDialog.getLatestDialog();
+        assertTrue("no progress while the change is sent", espera instanceof ProgressDialog && espera.isShowing());
         intent = waitForNextActivity(cambiar, ActualizarPassword.class);
+        assertFalse("progress still showing", espera.isShowing());
 
         ActualizarPassword actualizada = Robolectric.buildActivity(ActualizarPassword.class, intent).setup().get();
         click(actualizada.findViewById(R.id.btn_fin_act_pass));
