@@ -35,7 +35,7 @@ public class ActivityReporteNoxBindingImpl extends ActivityReporteNoxBinding  {
         sViewsWithIds.put(R.id.iv_place_holder, 19);
         sViewsWithIds.put(R.id.iv_cuando, 20);
         sViewsWithIds.put(R.id.center, 21);
-        sViewsWithIds.put(R.id.center, 22);
+        sViewsWithIds.put(R.id.center1, 22);
         sViewsWithIds.put(R.id.btn_enviar, 23);
     }
     // views
