@@ -58,9 +58,9 @@ class login_coloaborador : BaseActivity() {
                     showInfoDialogClaroTeCuida(getString(R.string.valida_pass_login))
                 }else
                     if(correo.length>0 && pass.length>0){
+                        showProgressDialog()
                         newApiClient.loginColaboradorNew(LoginModelColaborador(correo, pass))
                             .subscribe {
-                                showProgressDialog()
                                 if (it.haveError()) {
                                     dismissProgressDialog()
                                     val intent = Intent(this, SinPermiso::class.java)

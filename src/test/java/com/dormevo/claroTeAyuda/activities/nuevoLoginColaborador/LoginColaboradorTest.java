@@ -5,8 +5,11 @@ import static com.dormevo.claroTeAyuda.Ui.type;
 import static com.dormevo.claroTeAyuda.Ui.waitFor;
 import static com.dormevo.claroTeAyuda.Ui.waitForNextActivity;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import com.dormevo.claroTeAyuda.R;
 import com.dormevo.claroTeAyuda.Ui;
 import com.dormevo.claroTeAyuda.activities.HomeClaroTeAyuda;
 import com.dormevo.claroTeAyuda.dialogs.InfoDialog;
+import com.dormevo.claroTeAyuda.utils.ProgressDialog;
 
 import java.time.Duration;
 
@@ -44,8 +48,14 @@ public class LoginColaboradorTest {
 
     @Test
     public void partnerSignInOpensHomeWithNameAndMail() {
-        login_coloaborador login = signIn("ana.martinez@example.com", "Aliado#2024");
+        login_coloaborador login = Robolectric.buildActivity(login_coloaborador.class).setup().get();
+        type(login, R.string.correo, "ana.martinez@example.com");
+        type(login, R.string.contrasena, "Aliado#2024");
+        login.findViewById(R.id.send_log).performClick();
+        Dialog espera = ShadowDialog.getLatestDialog();
+        assertTrue("no progress while signing in", espera instanceof ProgressDialog && espera.isShowing());
         Intent next = waitForNextActivity(login, HomeClaroTeAyuda.class);
+        assertFalse("progress still showing", espera.isShowing());
 
         HomeClaroTeAyuda home = Robolectric.buildActivity(HomeClaroTeAyuda.class, next).setup().get();
         assertEquals("Ana Lucía Martínez Quintero", ((TextView) home.findViewById(R.id.txt_user_welcome)).getText().toString());
