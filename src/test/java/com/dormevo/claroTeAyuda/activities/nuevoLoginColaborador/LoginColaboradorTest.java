@@ -42,18 +42,16 @@ public class LoginColaboradorTest {
         login_coloaborador login = Robolectric.buildActivity(login_coloaborador.class).setup().get();
         type(login, R.string.correo, correo);
         type(login, R.string.contrasena, clave);
-        click(login.findViewById(R.id.send_log));
+        login.findViewById(R.id.send_log).performClick();
+        Dialog espera = ShadowDialog.getLatestDialog();
+        assertTrue("no progress while signing in", espera instanceof ProgressDialog && espera.isShowing());
         return login;
     }
 
     @Test
     public void partnerSignInOpensHomeWithNameAndMail() {
-        login_coloaborador login = Robolectric.buildActivity(login_coloaborador.class).setup().get();
-        type(login, R.string.correo, "ana.martinez@example.com");
-        type(login, R.string.contrasena, "Aliado#2024");
-        login.findViewById(R.id.send_log).performClick();
+        login_coloaborador login = signIn("ana.martinez@example.com", "Aliado#2024");
         Dialog espera = ShadowDialog.getLatestDialog();
-        assertTrue("no progress while signing in", espera instanceof ProgressDialog && espera.isShowing());
         Intent next = waitForNextActivity(login, HomeClaroTeAyuda.class);
         assertFalse("progress still showing", espera.isShowing());
 
